@@ -1,0 +1,9 @@
+package org.chromium.mojom.content;
+
+import org.chromium.mojo.bindings.Callbacks$Callback2;
+
+/**
+ * The reply carries two values in one callback call.
+ */
+public interface BackgroundSyncService$GetPermissionStatusResponse extends Callbacks$Callback2 {
+}

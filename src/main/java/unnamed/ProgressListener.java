@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface ProgressListener {
+    void onFinished();
+
+    void onProgress(ProgressUpdate progressUpdate);
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+import android.view.ViewTreeObserver;
+
+import com.google.android.material.slider.Slider;
+
+public final class SliderLayoutListener implements ViewTreeObserver.OnGlobalLayoutListener {
+    public Slider slider;
+
+    @Override // android.view.ViewTreeObserver.OnGlobalLayoutListener
+    public final void onGlobalLayout() {
+        this.slider.L();
+    }
+}
