@@ -183,7 +183,7 @@ public class ChromeApplicationInternal extends ChromeApplication {
             if (PlayLogTrackerInternal.sPlayLogger == null && ExternalAuthUtils.getInstance().canUseFirstPartyGooglePlayServices(context,
                     new UserRecoverableErrorHandler.Silent())) {
                 PlayLogTrackerInternal.sPlayLogger = new PlayLogger(context, new PlayLogTrackerInternal$1(context), "Chrome");
-                PlayLogTrackerInternal.sPlayLogger.aXY.e();
+                PlayLogTrackerInternal.sPlayLogger.loggerClient.e();
             }
         }
     }

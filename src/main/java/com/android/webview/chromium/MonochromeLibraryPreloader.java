@@ -1,0 +1,7 @@
+package com.android.webview.chromium;
+
+/**
+ * Preloads the native library shared with WebView.
+ */
+public class MonochromeLibraryPreloader {
+}

@@ -1,0 +1,7 @@
+package org.chromium.chrome.browser.feedback;
+
+/**
+ * Sends user feedback.
+ */
+public class FeedbackReporter {
+}

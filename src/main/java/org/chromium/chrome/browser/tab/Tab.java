@@ -1,0 +1,7 @@
+package org.chromium.chrome.browser.tab;
+
+/**
+ * A browser tab.
+ */
+public class Tab {
+}
