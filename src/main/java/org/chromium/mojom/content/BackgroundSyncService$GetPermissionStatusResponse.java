@@ -5,5 +5,5 @@ import org.chromium.mojo.bindings.Callbacks$Callback2;
 /**
  * The reply carries two values in one callback call.
  */
-public interface BackgroundSyncService$GetPermissionStatusResponse extends Callbacks$Callback2 {
+public interface BackgroundSyncService$GetPermissionStatusResponse extends Callbacks$Callback2<Integer,Integer> {
 }

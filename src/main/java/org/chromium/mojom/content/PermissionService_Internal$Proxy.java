@@ -1,6 +1,6 @@
 package org.chromium.mojom.content;
 
-import org.chromium.mojo.bindings.Interface;
+import org.chromium.mojo.bindings.Interface$AbstractProxy;
 import org.chromium.mojo.bindings.MessageHeader;
 import org.chromium.mojo.bindings.MessageReceiverWithResponder;
 import org.chromium.mojo.system.Core;
@@ -10,7 +10,7 @@ import org.chromium.mojo.system.Core;
  * it with flag 1, which the Stub requires. It also registers a ForwardToCallback that accepts only
  * the reply with the same ordinal.
  */
-final class PermissionService_Internal$Proxy extends Interface.AbstractProxy implements
+final class PermissionService_Internal$Proxy extends Interface$AbstractProxy implements
         PermissionService.Proxy {
 
     PermissionService_Internal$Proxy(Core core, MessageReceiverWithResponder messageReceiver) {

@@ -1,7 +1,7 @@
 package org.chromium.mojom.content;
 
 import org.chromium.mojo.bindings.DeserializationException;
-import org.chromium.mojo.bindings.Interface;
+import org.chromium.mojo.bindings.Interface$Stub;
 import org.chromium.mojo.bindings.InterfaceControlMessagesHelper;
 import org.chromium.mojo.bindings.Message;
 import org.chromium.mojo.bindings.MessageHeader;
@@ -13,7 +13,7 @@ import org.chromium.mojo.system.Core;
  * Implementation side of PermissionService. It decodes each request, dispatches it to the impl by
  * ordinal, and passes a ProxyToResponder that carries the reply back.
  */
-final class PermissionService_Internal$Stub extends Interface.Stub<PermissionService> {
+final class PermissionService_Internal$Stub extends Interface$Stub<PermissionService> {
 
     PermissionService_Internal$Stub(Core core, PermissionService impl) {
         super(core, impl);

@@ -1,6 +1,6 @@
 package org.chromium.mojom.content;
 
-import org.chromium.mojo.bindings.Interface;
+import org.chromium.mojo.bindings.Interface$Manager;
 import org.chromium.mojo.bindings.MessageReceiverWithResponder;
 import org.chromium.mojo.system.Core;
 
@@ -9,8 +9,8 @@ import org.chromium.mojo.system.Core;
  * PermissionService. The Stub passes this same MANAGER to its interface control handlers.
  */
 class PermissionService_Internal {
-    public static final Interface.Manager<PermissionService, PermissionService.Proxy> MANAGER =
-            new Interface.Manager<PermissionService, PermissionService.Proxy>() {
+    public static final Interface$Manager<PermissionService, PermissionService.Proxy> MANAGER =
+            new Interface$Manager<PermissionService, PermissionService.Proxy>() {
                 @Override
                 public final String getName() {
                     return "content::PermissionService";

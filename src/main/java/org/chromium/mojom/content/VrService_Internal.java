@@ -7,7 +7,9 @@ import org.chromium.mojo.bindings.DataHeader;
 import org.chromium.mojo.bindings.DeserializationException;
 import org.chromium.mojo.bindings.Decoder;
 import org.chromium.mojo.bindings.Encoder;
-import org.chromium.mojo.bindings.Interface;
+import org.chromium.mojo.bindings.Interface$AbstractProxy;
+import org.chromium.mojo.bindings.Interface$Manager;
+import org.chromium.mojo.bindings.Interface$Stub;
 import org.chromium.mojo.bindings.InterfaceControlMessagesHelper;
 import org.chromium.mojo.bindings.Message;
 import org.chromium.mojo.bindings.MessageHeader;
@@ -24,7 +26,7 @@ import org.chromium.mojo.system.Core;
  * response adapters must all agree on them.
  */
 class VrService_Internal {
-    public static final Interface.Manager<VrService, VrService.Proxy> MANAGER;
+    public static final Interface$Manager<VrService, VrService.Proxy> MANAGER;
 
     static final class VrServiceGetDevicesParams extends Struct {
         private static final DataHeader DEFAULT_STRUCT_INFO;
@@ -382,7 +384,7 @@ class VrService_Internal {
      * Each call builds the params struct, serializes it with its ordinal header and hands it to
      * the message receiver.
      */
-    static final class Proxy extends Interface.AbstractProxy implements VrService.Proxy {
+    static final class Proxy extends Interface$AbstractProxy implements VrService.Proxy {
         Proxy(Core core, MessageReceiverWithResponder messageReceiver) {
             super(core, messageReceiver);
         }
@@ -415,7 +417,7 @@ class VrService_Internal {
     /**
      * Dispatches incoming messages by header type to the VrService implementation.
      */
-    static final class Stub extends Interface.Stub<VrService> {
+    static final class Stub extends Interface$Stub<VrService> {
         Stub(Core core, VrService impl) {
             super(core, impl);
         }
@@ -593,7 +595,7 @@ class VrService_Internal {
     }
 
     static {
-        Interface.Manager<VrService, VrService.Proxy> manager = new Interface.Manager<VrService, VrService.Proxy>() {
+        Interface$Manager<VrService, VrService.Proxy> manager = new Interface$Manager<VrService, VrService.Proxy>() {
             @Override
             public String getName() {
                 return "content::VRService";
