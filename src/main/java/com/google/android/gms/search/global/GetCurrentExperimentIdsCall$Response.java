@@ -2,6 +2,7 @@ package com.google.android.gms.search.global;
 
 import android.os.Parcel;
 
+import com.google.android.gms.common.api.Result;
 import com.google.android.gms.common.api.Status;
 import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
@@ -9,7 +10,7 @@ import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
  * Result carrying a Status and an int array of experiment ids.
  */
 public class GetCurrentExperimentIdsCall$Response extends AbstractSafeParcelable
-        implements com.google.android.gms.common.api.i {
+        implements Result {
     public static final b CREATOR;
     private Status status;
     private int[] experimentIds;

@@ -2,6 +2,7 @@ package com.google.android.gms.search.global;
 
 import android.os.Parcel;
 
+import com.google.android.gms.common.api.Result;
 import com.google.android.gms.common.api.Status;
 import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
@@ -9,7 +10,7 @@ import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
  * Result carrying a Status and the pending experiment ids as an int array.
  */
 public class GetPendingExperimentIdsCall$Response extends AbstractSafeParcelable
-        implements com.google.android.gms.common.api.i {
+        implements Result {
     public static final h CREATOR;
     private Status status;
     private int[] experimentIds;

@@ -2,13 +2,14 @@ package com.google.android.gms.search.global;
 
 import android.os.Parcel;
 
+import com.google.android.gms.common.api.Result;
 import com.google.android.gms.common.api.Status;
 import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
 /**
  * Result that holds only a Status (field 1) and versionCode (field 1000).
  */
-public class SetExperimentIdsCall$Response extends AbstractSafeParcelable implements com.google.android.gms.common.api.i {
+public class SetExperimentIdsCall$Response extends AbstractSafeParcelable implements Result {
     public static final k CREATOR;
     private Status status;
     private int versionCode;

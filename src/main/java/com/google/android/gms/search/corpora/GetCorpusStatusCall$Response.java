@@ -1,0 +1,43 @@
+package com.google.android.gms.search.corpora;
+
+import android.os.Parcel;
+
+import com.google.android.gms.appdatasearch.CorpusStatus;
+import com.google.android.gms.common.api.Result;
+import com.google.android.gms.common.api.Status;
+import com.google.android.gms.common.internal.c;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+
+/**
+ * A corpus's status. Written as 1 status, 2 corpusStatus, 1000 version code.
+ */
+public class GetCorpusStatusCall$Response extends AbstractSafeParcelable implements Result {
+    public static final GetCorpusStatusCall_ResponseCreator CREATOR = new GetCorpusStatusCall_ResponseCreator();
+    private final int mVersionCode;
+    private Status status;
+    private CorpusStatus corpusStatus;
+
+    public GetCorpusStatusCall$Response() {
+        mVersionCode = 1;
+    }
+
+    GetCorpusStatusCall$Response(int versionCode, Status status, CorpusStatus corpusStatus) {
+        mVersionCode = versionCode;
+        this.status = status;
+        this.corpusStatus = corpusStatus;
+    }
+
+    @Override
+    public final Status getStatus() {
+        return status;
+    }
+
+    @Override
+    public void writeToParcel(Parcel parcel, int flags) {
+        int start = c.v(parcel, 20293);
+        c.a$51662RJ4E9NMIP1FDTPIUK31E9HMAR1R95662RJ4E9NMIP1FDTPIUK31E9HMAR31C9M6AEQ9B8KLC___(parcel, 1, status, flags);
+        c.a$51662RJ4E9NMIP1FDTPIUK31E9HMAR1R95662RJ4E9NMIP1FDTPIUK31E9HMAR31C9M6AEQ9B8KLC___(parcel, 2, corpusStatus, flags);
+        c.a(parcel, 1000, mVersionCode);
+        c.w(parcel, start);
+    }
+}

@@ -1,0 +1,45 @@
+package com.google.android.gms.search.global;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.google.android.gms.common.api.Status;
+
+/**
+ * Reads a GetCurrentExperimentIdsCall$Response: 1 status, 2 experiment ids, 1000 version code.
+ */
+public final class b implements Parcelable.Creator {
+    @Override
+    public final Object[] newArray(int size) {
+        return new GetCurrentExperimentIdsCall$Response[size];
+    }
+
+    @Override
+    public final Object createFromParcel(Parcel parcel) {
+        int end = com.google.android.gms.common.internal.c.a(parcel);
+        Status status = null;
+        int[] experimentIds = null;
+        int versionCode = 0;
+        while (parcel.dataPosition() < end) {
+            int header = parcel.readInt();
+            switch (0xffff & header) {
+                case 1:
+                    status = (Status) com.google.android.gms.common.internal.c.a(parcel, header, Status.CREATOR);
+                    break;
+                case 2:
+                    experimentIds = com.google.android.gms.common.internal.c.readIntArray(parcel, header);
+                    break;
+                case 1000:
+                    versionCode = com.google.android.gms.common.internal.c.e(parcel, header);
+                    break;
+                default:
+                    com.google.android.gms.common.internal.c.b(parcel, header);
+                    break;
+            }
+        }
+        if (parcel.dataPosition() != end) {
+            throw new com.google.android.gms.common.internal.safeparcel.a("Overread allowed size end=" + end, parcel);
+        }
+        return new GetCurrentExperimentIdsCall$Response(versionCode, status, experimentIds);
+    }
+}

@@ -1,0 +1,12 @@
+/*
+ * Stand-in for the Google Play services client library, which is not served to this build.
+ * Only the members this app calls.
+ */
+package com.google.android.gms.common.api;
+
+/**
+ * The result of a Play services call.
+ */
+public interface Result {
+    Status getStatus();
+}
