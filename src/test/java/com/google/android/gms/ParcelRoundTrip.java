@@ -31,7 +31,7 @@ public final class ParcelRoundTrip {
         }
     }
 
-    /** Compares by content: arrays and bundles element by element, own classes field by field. */
+    /** Compares by content: arrays and bundles element by element, com.google classes field by field. */
     public static void assertSameContent(Object expected, Object actual) {
         if (expected == null || actual == null) {
             assertSame(expected, actual);
@@ -50,7 +50,7 @@ public final class ParcelRoundTrip {
             for (String key : expectedBundle.keySet()) {
                 assertSameContent(expectedBundle.get(key), actualBundle.get(key));
             }
-        } else if (expected.getClass().getName().startsWith("com.google.android.gms.")) {
+        } else if (expected.getClass().getName().startsWith("com.google.")) {
             for (Class<?> type = expected.getClass(); type != Object.class; type = type.getSuperclass()) {
                 for (Field field : type.getDeclaredFields()) {
                     if (Modifier.isStatic(field.getModifiers())) continue;
