@@ -61,7 +61,7 @@ public abstract class ChunkedByteSink extends ByteSink {
 
    @Override
    public final ByteSink putByte(byte value) {
-      this.buffer.put((byte)0);
+      this.buffer.put(value);
       this.flushIfFull();
       return this;
    }

@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import unnamed.CreateUiConfigCreator;
-import unnamed.Equality;
+import kotlin.jvm.internal.Intrinsics;
 
 /** UI config for the PeopleKit collaboration create UI. */
 public final class PeopleKitCollaborationsCreateUiConfig implements Parcelable {
@@ -38,7 +38,7 @@ public final class PeopleKitCollaborationsCreateUiConfig implements Parcelable {
 
     PeopleKitCollaborationsCreateUiConfig other = (PeopleKitCollaborationsCreateUiConfig) obj;
 
-    if (!Equality.areEqual(this.isLargeScreen, other.isLargeScreen)) {
+    if (!Intrinsics.areEqual(this.isLargeScreen, other.isLargeScreen)) {
       return false;
     }
 

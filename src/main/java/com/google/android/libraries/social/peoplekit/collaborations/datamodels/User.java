@@ -3,7 +3,7 @@ package com.google.android.libraries.social.peoplekit.collaborations.datamodels;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import unnamed.Equality;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.UserCreator;
 
 /** Class to hold instance of user. */
@@ -41,19 +41,19 @@ public final class User implements Parcelable {
     }
 
     User other = (User) obj;
-    if (!Equality.areEqual(this.email, other.email)) {
+    if (!Intrinsics.areEqual(this.email, other.email)) {
       return false;
     }
-    if (!Equality.areEqual(this.displayName, other.displayName)) {
+    if (!Intrinsics.areEqual(this.displayName, other.displayName)) {
       return false;
     }
-    if (!Equality.areEqual(this.monogram, other.monogram)) {
+    if (!Intrinsics.areEqual(this.monogram, other.monogram)) {
       return false;
     }
-    if (!Equality.areEqual(this.photoUrl, other.photoUrl)) {
+    if (!Intrinsics.areEqual(this.photoUrl, other.photoUrl)) {
       return false;
     }
-    if (!Equality.areEqual(this.obfuscatedGaiaId, other.obfuscatedGaiaId)) {
+    if (!Intrinsics.areEqual(this.obfuscatedGaiaId, other.obfuscatedGaiaId)) {
       return false;
     }
 

@@ -3,7 +3,7 @@ package com.google.android.libraries.social.peoplekit.collaborations.join;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import unnamed.Equality;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.JoinUiConfigCreator;
 
 /** UI config for the PeopleKit collaboration join UI. */
@@ -38,7 +38,7 @@ public final class PeopleKitCollaborationsJoinUiConfig implements Parcelable {
 
     PeopleKitCollaborationsJoinUiConfig other = (PeopleKitCollaborationsJoinUiConfig) obj;
 
-    if (!Equality.areEqual(this.isLargeScreen, other.isLargeScreen)) {
+    if (!Intrinsics.areEqual(this.isLargeScreen, other.isLargeScreen)) {
       return false;
     }
 

@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import com.google.android.libraries.social.peoplekit.collaborations.personrow.PeopleKitCollaborationsPersonRowUiConfig;
 
-import unnamed.Equality;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.ManageUiConfigCreator;
 
 /** UI config for the PeopleKit collaboration manage UI. */
@@ -43,10 +43,10 @@ public final class PeopleKitCollaborationsManageUiConfig implements Parcelable {
 
     PeopleKitCollaborationsManageUiConfig other = (PeopleKitCollaborationsManageUiConfig) obj;
 
-    if (!Equality.areEqual(this.isLargeScreen, other.isLargeScreen)) {
+    if (!Intrinsics.areEqual(this.isLargeScreen, other.isLargeScreen)) {
       return false;
     }
-    if (!Equality.areEqual(this.personRowUiConfig, other.personRowUiConfig)) {
+    if (!Intrinsics.areEqual(this.personRowUiConfig, other.personRowUiConfig)) {
       return false;
     }
 

@@ -3,7 +3,7 @@ package com.google.android.libraries.social.peoplekit.collaborations.personrow;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import unnamed.Equality;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.PersonRowUiConfigCreator;
 
 /** UI config for the PeopleKit collaboration person row UI. */
@@ -39,7 +39,7 @@ public final class PeopleKitCollaborationsPersonRowUiConfig implements Parcelabl
     PeopleKitCollaborationsPersonRowUiConfig other =
         (PeopleKitCollaborationsPersonRowUiConfig) obj;
 
-    if (!Equality.areEqual(this.isLargeScreen, other.isLargeScreen)) {
+    if (!Intrinsics.areEqual(this.isLargeScreen, other.isLargeScreen)) {
       return false;
     }
 

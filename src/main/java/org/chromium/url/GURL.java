@@ -1,0 +1,7 @@
+package org.chromium.url;
+
+/**
+ * A parsed URL.
+ */
+public class GURL {
+}

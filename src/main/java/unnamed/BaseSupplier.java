@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The base of the value suppliers.
+ */
+public interface BaseSupplier {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The transport that connections to an endpoint go through.
+ */
+public class EndpointTransport {
+}

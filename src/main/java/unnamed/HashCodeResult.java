@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The hash a ByteSink gives.
+ */
+public class HashCodeResult {
+}

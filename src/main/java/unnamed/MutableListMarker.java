@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Marks a list that may be changed.
+ */
+public interface MutableListMarker {
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * A value that orders itself against another.
+ */
+public interface OrderedValue {
+    int compareTo(OrderedValue other);
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A progress report.
+ */
+public class ProgressUpdate {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The base of the providers.
+ */
+public abstract class ProviderBase {
+}
