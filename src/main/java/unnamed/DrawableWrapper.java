@@ -172,7 +172,7 @@ public abstract class DrawableWrapper extends Drawable implements Drawable.Callb
 
     @Override // android.graphics.drawable.Drawable
     public boolean setVisible(boolean z, boolean z2) {
-        return super.setVisible(z, z2) || this.wrappedDrawable.setVisible(z, z2);
+        return super.setVisible(z, z2) | this.wrappedDrawable.setVisible(z, z2);
     }
 
     @Override // android.graphics.drawable.Drawable.Callback

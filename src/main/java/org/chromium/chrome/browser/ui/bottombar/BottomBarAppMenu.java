@@ -13,7 +13,7 @@ import android.widget.ImageView;
 import org.chromium.base.TraceEvent;
 
 import unnamed.AppMenuObserver;
-import unnamed.DrawableResolver;
+import unnamed.DrawableResources;
 import unnamed.MenuIconSet;
 
 public class BottomBarAppMenu extends FrameLayout implements AppMenuObserver {
@@ -104,7 +104,7 @@ public class BottomBarAppMenu extends FrameLayout implements AppMenuObserver {
 
         // A resource id of 0 means no icon for this mode, so the image is cleared.
         if (resId != 0) {
-            iconView.setImageDrawable(DrawableResolver.resolve(getContext(), resId));
+            iconView.setImageDrawable(DrawableResources.getDrawable(getContext(), resId));
         } else {
             iconView.setImageDrawable(null);
         }

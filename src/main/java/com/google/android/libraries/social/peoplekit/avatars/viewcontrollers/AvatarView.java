@@ -22,7 +22,7 @@ import com.chrome.dev.R;
 import org.chromium.base.TraceEvent;
 
 import unnamed.ColorUtils;
-import unnamed.DrawableLoader;
+import unnamed.DrawableResources;
 
 /**
  * Draws the set image, or in placeholder mode a colored circle with the default avatar over it,
@@ -61,7 +61,7 @@ public final class AvatarView extends AppCompatImageView {
     }
 
     public final void loadDefaultAvatar() {
-        Drawable drawable = DrawableLoader.getDrawable(getContext(), R.drawable.drawable_7f0905d4);
+        Drawable drawable = DrawableResources.getDrawable(getContext(), R.drawable.drawable_7f0905d4);
         // showPlaceholder is still false here, so a BitmapDrawable's own bitmap is reused; any
         // other drawable gets a blank bitmap that the next lines paint.
         placeholderBitmap = toBitmap(drawable);
@@ -154,7 +154,7 @@ public final class AvatarView extends AppCompatImageView {
 
     @Override
     public final void onDraw(Canvas canvas) {
-        canvas.clipRect(0, 0, getHeight(), getWidth());
+        canvas.clipRect(0, 0, getWidth(), getHeight());
         if (!showPlaceholder) {
             if (sourceBitmap == null) {
                 return;

@@ -1,0 +1,8 @@
+package org.chromium.base;
+
+/**
+ * Takes a result.
+ */
+public interface Callback<T> {
+    void onResult(T result);
+}

@@ -1,0 +1,14 @@
+package org.chromium.ui.widget;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.ProgressBar;
+
+/**
+ * The spinner shown while something loads.
+ */
+public class LoadingView extends ProgressBar {
+    public LoadingView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+}

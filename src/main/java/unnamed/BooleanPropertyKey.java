@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A key whose value is a boolean.
+ */
+public class BooleanPropertyKey extends PropertyKey {
+}

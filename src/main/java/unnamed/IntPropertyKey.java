@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A key whose value is a int.
+ */
+public class IntPropertyKey extends PropertyKey {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Where the app enters a module.
+ */
+public interface ModuleEntryPoint {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Handles requests to a module.
+ */
+public interface ModuleHandler {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The on-demand module's handler.
+ */
+public class ModuleHandlerImpl implements ModuleHandler {
+}

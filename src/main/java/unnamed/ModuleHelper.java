@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Helps the on-demand module's entry points.
+ */
+public class ModuleHelper {
+}

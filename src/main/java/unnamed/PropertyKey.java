@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A key of a PropertyModel. Keys are compared by identity.
+ */
+public class PropertyKey {
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * The status of a split install session.
+ */
+public class SplitInstallStatus {
+    public int sessionId;
+    public int status;
+}
