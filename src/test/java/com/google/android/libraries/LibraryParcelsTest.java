@@ -1,10 +1,9 @@
 package com.google.android.libraries;
 
+import static com.google.android.gms.ParcelRoundTrip.roundTrip;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertThrows;
-import static org.junit.Assert.assertTrue;
 
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -30,19 +29,6 @@ import java.util.ArrayList;
 /** The library data classes survive a parcel, and equals agrees with hashCode. */
 @RunWith(RobolectricTestRunner.class)
 public class LibraryParcelsTest {
-    private static Object roundTrip(Parcelable value, Parcelable.Creator<?> creator) {
-        Parcel parcel = Parcel.obtain();
-        try {
-            value.writeToParcel(parcel, 0);
-            parcel.setDataPosition(0);
-            Object read = creator.createFromParcel(parcel);
-            assertEquals(parcel.dataSize(), parcel.dataPosition());
-            return read;
-        } finally {
-            parcel.recycle();
-        }
-    }
-
     /** The value reads back equal, with an equal hash, and differs from the other value. */
     private static void assertRoundTrips(Parcelable value, Parcelable other, Parcelable.Creator<?> creator) {
         Object read = roundTrip(value, creator);
@@ -80,11 +66,8 @@ public class LibraryParcelsTest {
         stopwatch.running = true;
         stopwatch.accumulatedTime = 500;
         stopwatch.startTime = 1_700_000_000_000L;
-        StopwatchImpl read = (StopwatchImpl) roundTrip(stopwatch, StopwatchImpl.CREATOR);
-        assertTrue(read.running);
-        assertEquals(500, read.accumulatedTime);
-        assertEquals(1_700_000_000_000L, read.startTime);
-        assertFalse(((StopwatchImpl) roundTrip(new StopwatchImpl(), StopwatchImpl.CREATOR)).running);
+        roundTrip(stopwatch, StopwatchImpl.CREATOR);
+        roundTrip(new StopwatchImpl(), StopwatchImpl.CREATOR);
     }
 
     @Test

@@ -7,11 +7,13 @@ package com.google.android.gms.appdatasearch;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+
 /**
  * App data search's CorpusStatus. This app only carries it through parcels, so it holds only its
  * version code.
  */
-public final class CorpusStatus implements Parcelable {
+public final class CorpusStatus extends AbstractSafeParcelable {
     public static final Parcelable.Creator<CorpusStatus> CREATOR = new Parcelable.Creator<CorpusStatus>() {
         @Override
         public CorpusStatus createFromParcel(Parcel parcel) {
@@ -28,11 +30,6 @@ public final class CorpusStatus implements Parcelable {
 
     public CorpusStatus(int versionCode) {
         this.versionCode = versionCode;
-    }
-
-    @Override
-    public int describeContents() {
-        return 0;
     }
 
     @Override

@@ -7,11 +7,13 @@ package com.google.android.gms.appdatasearch;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+
 /**
  * App data search's NativeApiInfo. This app only carries it through parcels, so it holds only its
  * version code.
  */
-public final class NativeApiInfo implements Parcelable {
+public final class NativeApiInfo extends AbstractSafeParcelable {
     public static final Parcelable.Creator<NativeApiInfo> CREATOR = new Parcelable.Creator<NativeApiInfo>() {
         @Override
         public NativeApiInfo createFromParcel(Parcel parcel) {
@@ -28,11 +30,6 @@ public final class NativeApiInfo implements Parcelable {
 
     public NativeApiInfo(int versionCode) {
         this.versionCode = versionCode;
-    }
-
-    @Override
-    public int describeContents() {
-        return 0;
     }
 
     @Override

@@ -7,11 +7,13 @@ package com.google.android.gms.appdatasearch;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+
 /**
  * App data search's QuerySpecification. This app only carries it through parcels, so it holds only its
  * version code.
  */
-public final class QuerySpecification implements Parcelable {
+public final class QuerySpecification extends AbstractSafeParcelable {
     public static final Parcelable.Creator<QuerySpecification> CREATOR = new Parcelable.Creator<QuerySpecification>() {
         @Override
         public QuerySpecification createFromParcel(Parcel parcel) {
@@ -28,11 +30,6 @@ public final class QuerySpecification implements Parcelable {
 
     public QuerySpecification(int versionCode) {
         this.versionCode = versionCode;
-    }
-
-    @Override
-    public int describeContents() {
-        return 0;
     }
 
     @Override

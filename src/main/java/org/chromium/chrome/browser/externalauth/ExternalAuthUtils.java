@@ -1,6 +1,7 @@
 package org.chromium.chrome.browser.externalauth;
 
 import android.content.Context;
+import android.content.pm.PackageManager;
 
 /**
  * Checks that decide whether the app may use first-party Google services.
@@ -14,12 +15,20 @@ public class ExternalAuthUtils {
     }
 
     /**
-     * Only a Google-signed build may use first-party Play services. Play services themselves are
-     * part of that check, since the signature is the one they trust.
+     * Only a Google-signed build on a device with Play services may use them.
      */
     public boolean canUseFirstPartyGooglePlayServices(
             Context context, UserRecoverableErrorHandler errorHandler) {
-        return isChromeGoogleSigned(context);
+        return isChromeGoogleSigned(context) && hasPlayServices(context);
+    }
+
+    private static boolean hasPlayServices(Context context) {
+        try {
+            context.getPackageManager().getPackageInfo("com.google.android.gms", 0);
+            return true;
+        } catch (PackageManager.NameNotFoundException e) {
+            return false;
+        }
     }
 
     /**

@@ -1,20 +1,18 @@
 package com.google.android.libraries.social.peoplekit;
 
+import static org.chromium.base.TracedPasses.assertPassesTraced;
+import static org.chromium.base.TracedPasses.render;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 import android.graphics.Bitmap;
-import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.RectF;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.ColorDrawable;
 import android.net.Uri;
-import android.os.SystemClock;
-import android.view.MotionEvent;
-import android.view.View;
 
 import com.chrome.dev.R;
 import com.google.android.libraries.social.peoplekit.autocomplete.viewcontrollers.ListenerEditText;
@@ -29,28 +27,15 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
-import org.robolectric.shadows.ShadowTrace;
 
 import java.io.File;
 import java.io.FileOutputStream;
-import java.util.ArrayList;
-import java.util.List;
 
 /** The people-picker views: avatars drawn for real, and every pass traced. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class PeopleKitViewsTest {
     private final Context mContext = RuntimeEnvironment.getApplication();
-
-    /** Measures, lays out and draws the view at the given size, and returns what it drew. */
-    private static Bitmap render(View view, int width, int height) {
-        view.measure(View.MeasureSpec.makeMeasureSpec(width, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(height, View.MeasureSpec.EXACTLY));
-        view.layout(0, 0, width, height);
-        Bitmap out = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
-        view.draw(new Canvas(out));
-        return out;
-    }
 
     private static Bitmap solid(int color) {
         Bitmap bitmap = Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888);
@@ -134,23 +119,9 @@ public class PeopleKitViewsTest {
 
     @Test
     public void passesAreTracedAndBalanced() {
-        List<View> views = new ArrayList<>();
-        views.add(new MaxHeightScrollView(mContext, null));
-        views.add(new ListenerEditText(mContext, null));
-        views.add(new ChannelChip(mContext, null));
-        views.add(new PeopleKitControllerLoggingRelativeLayout(mContext, null));
-        for (View view : views) {
-            ShadowTrace.reset();
-            render(view, 100, 40);
-            long now = SystemClock.uptimeMillis();
-            MotionEvent down = MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 10, 10, 0);
-            view.dispatchTouchEvent(down);
-            String name = view.getClass().getSimpleName();
-            List<String> sections = new ArrayList<>(ShadowTrace.getPreviousSections());
-            for (String pass : new String[] {"onMeasure", "onLayout", "draw", "dispatchTouchEvent"}) {
-                assertTrue(name + "." + pass + " in " + sections, sections.contains(name + "." + pass));
-            }
-            assertTrue(ShadowTrace.getCurrentSections().isEmpty());
-        }
+        assertPassesTraced(new MaxHeightScrollView(mContext, null));
+        assertPassesTraced(new ListenerEditText(mContext, null));
+        assertPassesTraced(new ChannelChip(mContext, null));
+        assertPassesTraced(new PeopleKitControllerLoggingRelativeLayout(mContext, null));
     }
 }

@@ -1,11 +1,9 @@
 package org.chromium.chrome.browser.ui.autofill;
 
+import static org.chromium.base.TracedPasses.assertPassesTraced;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertTrue;
 
-import android.graphics.Bitmap;
-import android.graphics.Canvas;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.inputmethod.EditorInfo;
@@ -14,7 +12,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowTrace;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -26,22 +23,6 @@ public class AtMemoryViewsTest {
     @SuppressWarnings("unchecked")
     private static <V extends View> V inflate(int layout) {
         return (V) LayoutInflater.from(RuntimeEnvironment.getApplication()).inflate(layout, null);
-    }
-
-    /** Runs each pass once and checks each opened and closed its own trace section. */
-    private static void assertPassesTraced(View view) {
-        ShadowTrace.reset();
-        view.measure(View.MeasureSpec.makeMeasureSpec(200, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(100, View.MeasureSpec.AT_MOST));
-        view.layout(0, 0, 200, view.getMeasuredHeight());
-        view.draw(new Canvas(Bitmap.createBitmap(200, 100, Bitmap.Config.ARGB_8888)));
-        view.dispatchTouchEvent(android.view.MotionEvent.obtain(0, 0, 0, 5, 5, 0));
-        String name = view.getClass().getSimpleName();
-        List<String> sections = new ArrayList<>(ShadowTrace.getPreviousSections());
-        for (String pass : new String[] {"onMeasure", "onLayout", "draw", "dispatchTouchEvent"}) {
-            assertTrue(name + "." + pass + " in " + sections, sections.contains(name + "." + pass));
-        }
-        assertTrue(ShadowTrace.getCurrentSections().isEmpty());
     }
 
     @Test
