@@ -31,24 +31,22 @@ public class c {
         parcel.writeInt(size << 16 | id);
     }
 
-    /** Writes a long-form header with a placeholder size and returns where the payload starts. */
-    private static int beginVariable(Parcel parcel, int id) {
-        parcel.writeInt(LONG_FORM | id);
-        parcel.writeInt(0);
-        return parcel.dataPosition();
-    }
-
     /** Writes a non-null value as a long-form field. */
     private static void writeVariable(Parcel parcel, int id, Object value, Runnable write) {
         if (value == null) return;
-        int start = beginVariable(parcel, id);
+        int start = v(parcel, id);
         write.run();
         w(parcel, start);
     }
 
-    /** Starts an object: returns the position that {@link #w} takes to fill in its size. */
+    /**
+     * Starts a long-form field, or an object: writes its header with a placeholder size and
+     * returns where its payload starts, which {@link #w} takes to fill in the size.
+     */
     public static int v(Parcel parcel, int id) {
-        return beginVariable(parcel, id);
+        parcel.writeInt(LONG_FORM | id);
+        parcel.writeInt(0);
+        return parcel.dataPosition();
     }
 
     /** Fills in the size of the field or object that starts at start. */
