@@ -9,7 +9,6 @@ import org.chromium.mojo.system.Core;
  */
 public class InterfaceControlMessagesHelper {
     public static final int RUN_MESSAGE_ID = -1;
-    public static final int RUN_OR_CLOSE_PIPE_MESSAGE_ID = -2;
 
     /**
      * The params of every control message: {16, 0} with a version at 8. A query sends 0 and gets

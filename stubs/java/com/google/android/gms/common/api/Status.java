@@ -31,14 +31,6 @@ public final class Status implements Parcelable {
         mStatusMessage = statusMessage;
     }
 
-    public int getStatusCode() {
-        return mStatusCode;
-    }
-
-    public String getStatusMessage() {
-        return mStatusMessage;
-    }
-
     @Override
     public int describeContents() {
         return 0;
