@@ -10,10 +10,16 @@ import android.util.AttributeSet;
 import android.view.View;
 
 /**
- * A helper that flows the views it references in a ConstraintLayout; here a plain view.
+ * A helper that flows the views it references in a ConstraintLayout; here a plain view that,
+ * referencing no views, takes no space of its own.
  */
 public class Flow extends View {
     public Flow(Context context, AttributeSet attrs) {
         super(context, attrs);
+    }
+
+    @Override
+    protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        setMeasuredDimension(0, 0);
     }
 }

@@ -3,6 +3,7 @@ package org.chromium.chrome.browser.ui.autofill;
 import static org.chromium.base.TracedPasses.assertPassesTraced;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -56,6 +57,20 @@ public class AtMemoryViewsTest {
         assertNotNull(flyout.secondaryText);
         assertNotNull(flyout.tertiaryText);
         assertPassesTraced(flyout);
+
+        // Measured at an AT_MOST height, the flyout wraps its texts, shown with or without the
+        // empty view.
+        flyout.primaryText.setText("Saved passwords");
+        flyout.secondaryText.setText("3 matches");
+        for (int visibility : new int[] {View.VISIBLE, View.GONE}) {
+            flyout.emptyView.setVisibility(visibility);
+            flyout.measure(View.MeasureSpec.makeMeasureSpec(360, View.MeasureSpec.EXACTLY),
+                    View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.AT_MOST));
+            flyout.layout(0, 0, 360, flyout.getMeasuredHeight());
+            assertTrue(flyout.primaryText.getHeight() > 0);
+            assertTrue(flyout.primaryText.getTop() >= flyout.contentLayout.getBottom());
+            assertTrue(flyout.getHeight() < 1000);
+        }
 
         AtMemoryBottomSheetSearchTileView tile = inflate(R.layout.at_memory_bottom_sheet_search_tile);
         assertNotNull(tile.iconView);

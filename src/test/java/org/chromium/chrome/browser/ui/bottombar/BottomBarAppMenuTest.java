@@ -1,5 +1,6 @@
 package org.chromium.chrome.browser.ui.bottombar;
 
+import static org.chromium.base.TracedPasses.render;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
@@ -15,11 +16,13 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
 
 import unnamed.MenuIconSet;
 
 /** The bottom bar's app menu button: its tint and its icon by mode. */
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class BottomBarAppMenuTest {
     private static int iconColor(BottomBarAppMenu menu) {
         return ((ColorDrawable) menu.iconView.getDrawable()).getColor();
@@ -32,6 +35,7 @@ public class BottomBarAppMenuTest {
         ColorStateList tint = ColorStateList.valueOf(Color.RED);
         menu.onTintChanged(tint, null, 0);
         assertSame(tint, menu.menuButton.getImageTintList());
+        assertEquals(Color.RED, render(menu, 48, 48).getPixel(24, 24));
         menu.onTintChanged(null, null, 0);
         assertSame(tint, menu.menuButton.getImageTintList());
         assertNull(menu.iconView.getDrawable());
