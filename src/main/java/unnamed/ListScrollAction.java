@@ -36,7 +36,7 @@ public final class ListScrollAction implements Function1 {
       return found;
     }
     if (kind != 1) {
-      float startContentPadding = -temp.layout.result.current().beforeContentPadding;
+      float startContentPadding = temp.layout.result.current().beforeContentPadding;
       float endContentPadding = temp.layout.result.current().afterContentPadding;
       LayoutResultHolder info = temp.layout.result;
       long visibleSizePacked =

@@ -335,13 +335,12 @@ public abstract class MenuItemViewBinder {
                                                                            layoutKey = MenuItemProperties.TITLE_SINGLE_LINE;
                                                                            if (key == layoutKey) {
                                                                               titleView = getTextView(view);
-                                                                              // Turning single line off only clears the ellipsis;
-                                                                              // the max line count set earlier stays.
                                                                               if (model.i(layoutKey)) {
                                                                                  titleView.setMaxLines(1);
                                                                                  titleView.setEllipsize(truncateAt);
                                                                               } else {
                                                                                  titleView.setEllipsize(null);
+                                                                                 titleView.setMaxLines(Integer.MAX_VALUE);
                                                                               }
                                                                            } else {
                                                                               ObjectPropertyKey listenerKey = MenuItemProperties.ON_KEY_LISTENER;

@@ -57,6 +57,11 @@ public final class RunLengthDecoder {
                 limit <<= 2;
             }
 
+            // The data ended before the field was filled.
+            if (colorIndex < 0) {
+                return;
+            }
+
             int fillLength = Math.min(runLength, width - x);
             int end;
 

@@ -29,7 +29,7 @@ public final class ViewModelFactory implements ViewModelProviderFactory {
             i++;
         }
         if (initializerEntry != null && (function1 = initializerEntry.initializer) != null) {
-            viewModel = (ViewModel) function1.a(defaultCreationExtras);
+            viewModel = (ViewModel) function1.invoke(defaultCreationExtras);
         }
         if (viewModel == null) {
             x0f.n(lj.h("No initializer set for given class ", kClass.a()));

@@ -2,6 +2,7 @@ package unnamed;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 
 import android.graphics.Rect;
@@ -80,7 +81,7 @@ public class ByteDecodingTest {
     }
 
     @Test
-    public void runLengthDecoderFillsEveryOtherRow() {
+    public void runLengthDecoderFillsEveryOtherRow() throws Exception {
         RunLengthDecoder decoder = new RunLengthDecoder();
         decoder.palette = new int[] {0, 0xFF0000FF, 0xFF00FF00, 0xFFFF0000};
         // Row 0: 2 pixels of colour 1 (nibble 0b1001), then the rest of the row in colour 2
@@ -92,5 +93,14 @@ public class ByteDecodingTest {
         int g = 0xFF00FF00;
         int r = 0xFFFF0000;
         assertArrayEquals(new int[] {b, b, g, g, 0, 0, 0, 0, r, r, r, r}, pixels);
+        // Data that ends before row 2 is filled stops the decoding there.
+        int[] cut = new int[4 * 3];
+        Thread decoding = new Thread(() -> decoder.decodeRows(
+                new BitReader(new byte[] {(byte) 0x90}), true, new Rect(0, 0, 4, 3), cut));
+        decoding.setDaemon(true);
+        decoding.start();
+        decoding.join(10000);
+        assertFalse(decoding.isAlive());
+        assertArrayEquals(new int[] {b, b, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0}, cut);
     }
 }

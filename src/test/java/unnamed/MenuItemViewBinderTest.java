@@ -74,7 +74,7 @@ public class MenuItemViewBinderTest {
         assertSame(TextUtils.TruncateAt.END, mTitle.getEllipsize());
         bind(MenuItemProperties.TITLE_SINGLE_LINE, false);
         assertNull(mTitle.getEllipsize());
-        assertEquals(1, mTitle.getMaxLines());
+        assertEquals(Integer.MAX_VALUE, mTitle.getMaxLines());
 
         bind(MenuItemProperties.SUBTITLE, "to a friend");
         assertEquals("to a friend", mSubtitle.getText().toString());
