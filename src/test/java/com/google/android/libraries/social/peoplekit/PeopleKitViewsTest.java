@@ -85,6 +85,8 @@ public class PeopleKitViewsTest {
     public void avatarPlaceholderFollowsBackgroundLuminance() {
         int placeholder = 0xFF9AA0A6;
         AvatarView avatar = new AvatarView(mContext, null);
+        // A set image does not show through the placeholder.
+        avatar.setImageBitmap(solid(Color.RED));
         avatar.setBackground(Color.WHITE, true);
         assertColorNear(blend(placeholder, Color.WHITE, 242), render(avatar, 40, 40).getPixel(20, 20));
         avatar.setBackground(Color.BLACK, true);

@@ -108,8 +108,10 @@ public final class AvatarView extends AppCompatImageView {
         // FILL stretches each axis on its own, so aspect ratio is not kept: a 100x50 bitmap into a
         // 48x48 rect scales x by 0.48 and y by 0.96.
         matrix.setRectToRect(sourceRect, destRect, Matrix.ScaleToFit.FILL);
-        // The pixels drawn come from the current shader; the bitmap argument only supplies the
-        // source size for the matrix.
+        // The cached shader is the source bitmap's; any other bitmap, such as the placeholder, gets
+        // a shader of its own.
+        BitmapShader shader = bitmap == sourceBitmap
+                ? this.shader : new BitmapShader(bitmap, Shader.TileMode.CLAMP, Shader.TileMode.CLAMP);
         shader.setLocalMatrix(matrix);
         paint.setShader(shader);
         if (!circular) {
@@ -145,11 +147,10 @@ public final class AvatarView extends AppCompatImageView {
         this.showPlaceholder = showPlaceholder;
         backgroundColor = color;
         useAlpha = true;
-        // Invalidation is requested only when the placeholder had to be loaded here.
         if (showPlaceholder && placeholderBitmap == null) {
             loadDefaultAvatar();
-            invalidate();
         }
+        invalidate();
     }
 
     @Override
