@@ -96,8 +96,7 @@ final class ServicePortDispatcher_Internal$ServicePortDispatcherConnectResponseP
   public int hashCode() {
     int result = 1;
     result = 31 * result + getClass().hashCode();
-    // The local running hash shadows the field here and is mixed in instead of it.
-    result = 31 * result + BindingsHelper.hashCode(result);
+    result = 31 * result + BindingsHelper.hashCode(this.result);
     result = 31 * result + BindingsHelper.hashCode(this.name);
     result = 31 * result + BindingsHelper.hashCode(this.data);
     return result;

@@ -91,8 +91,7 @@ final class ServicePortService_Internal$ServicePortServiceConnectResponseParams 
         @Override
         public final int hashCode() {
             int result = getClass().hashCode() + 31;
-            // The local accumulator shadows the field here.
-            result = 31 * result + BindingsHelper.hashCode(result);
+            result = 31 * result + BindingsHelper.hashCode(this.result);
             result = 31 * result + BindingsHelper.hashCode(portId);
             return result;
         }

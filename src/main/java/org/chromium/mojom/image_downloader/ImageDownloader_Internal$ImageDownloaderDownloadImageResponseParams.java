@@ -73,8 +73,7 @@ final class ImageDownloader_Internal$ImageDownloaderDownloadImageResponseParams 
     public final int hashCode() {
         int result = 1;
         result = 31 * result + getClass().hashCode();
-        // The local accumulator shadows the field, so the running hash itself is hashed here.
-        result = 31 * result + org.chromium.mojo.bindings.BindingsHelper.hashCode(result);
+        result = 31 * result + org.chromium.mojo.bindings.BindingsHelper.hashCode(this.result);
         return result;
     }
 }
