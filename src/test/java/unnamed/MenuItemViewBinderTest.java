@@ -172,9 +172,9 @@ public class MenuItemViewBinderTest {
         assertEquals(16f, mTitle.getTextSize(), 0.01f);
         assertEquals(14f, mSubtitle.getTextSize(), 0.01f);
         assertEquals(12f, mShortcut.getTextSize(), 0.01f);
-        bind(MenuItemProperties.TITLE_TEXT_APPEARANCE, R.style.style_7f1505dc);
-        bind(MenuItemProperties.SUBTITLE_TEXT_APPEARANCE, R.style.style_7f1504e7);
-        bind(MenuItemProperties.SHORTCUT_TEXT_APPEARANCE, R.style.style_7f1505dd);
+        bind(MenuItemProperties.TITLE_TEXT_APPEARANCE, R.style.MenuItemShortcutTextAppearance);
+        bind(MenuItemProperties.SUBTITLE_TEXT_APPEARANCE, R.style.MenuItemTitleTextAppearance);
+        bind(MenuItemProperties.SHORTCUT_TEXT_APPEARANCE, R.style.MenuItemSubtitleTextAppearance);
         assertEquals(12f, mTitle.getTextSize(), 0.01f);
         assertEquals(16f, mSubtitle.getTextSize(), 0.01f);
         assertEquals(14f, mShortcut.getTextSize(), 0.01f);

@@ -64,7 +64,7 @@ public class PeopleKitViewsTest {
         assertEquals(Color.BLUE, render(avatar, 40, 40).getPixel(20, 20));
         avatar.setImageURI(null);
         assertEquals(0, render(avatar, 40, 40).getPixel(20, 20));
-        avatar.setImageResource(R.drawable.drawable_7f0905d4);
+        avatar.setImageResource(R.drawable.default_avatar);
         assertEquals(0, render(avatar, 40, 40).getPixel(20, 20));
     }
 

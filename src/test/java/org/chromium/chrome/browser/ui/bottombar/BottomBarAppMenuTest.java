@@ -43,7 +43,7 @@ public class BottomBarAppMenuTest {
         MenuIconSet icons = new MenuIconSet();
         icons.primaryIconRes = android.R.color.white;
         icons.secondaryIconRes = android.R.color.black;
-        icons.defaultIconRes = R.drawable.drawable_7f0905d4;
+        icons.defaultIconRes = R.drawable.default_avatar;
         menu.iconSet = icons;
         menu.onTintChanged(null, null, 0);
         assertEquals(Color.WHITE, iconColor(menu));

@@ -54,14 +54,14 @@ public final class AvatarView extends AppCompatImageView {
         paint.setFilterBitmap(true);
         paint.setDither(true);
         Resources resources = getResources();
-        resources.getDimensionPixelSize(R.dimen.dimen_7f0809e9);
+        resources.getDimensionPixelSize(R.dimen.avatar_size);
         // Runs in the constructor so a shader exists before the first draw, since drawBitmap uses
         // it without a null check.
         loadDefaultAvatar();
     }
 
     public final void loadDefaultAvatar() {
-        Drawable drawable = DrawableResources.getDrawable(getContext(), R.drawable.drawable_7f0905d4);
+        Drawable drawable = DrawableResources.getDrawable(getContext(), R.drawable.default_avatar);
         // showPlaceholder is still false here, so a BitmapDrawable's own bitmap is reused; any
         // other drawable gets a blank bitmap that the next lines paint.
         placeholderBitmap = toBitmap(drawable);
@@ -175,7 +175,7 @@ public final class AvatarView extends AppCompatImageView {
         paint2.setAntiAlias(true);
         paint2.setFilterBitmap(true);
         paint2.setDither(true);
-        paint2.setColor(getContext().getColor(R.color.color_7f070c5e));
+        paint2.setColor(getContext().getColor(R.color.default_avatar_paint));
         if (useAlpha) {
             // Light backgrounds (luminance above 0.4) get about 95% opacity (242/255), others 80%
             // (204/255).

@@ -32,7 +32,7 @@ public final class GroupAvatarView extends View {
     public GroupAvatarView(Context context, AttributeSet attrs) {
         super(context, attrs);
         Resources resources = getResources();
-        resources.getDimensionPixelSize(R.dimen.dimen_7f0809e9);
+        resources.getDimensionPixelSize(R.dimen.avatar_size);
         ArcPathHelper arcPathHelper = new ArcPathHelper();
         new Paint(1);
         new Paint(1);
@@ -43,14 +43,14 @@ public final class GroupAvatarView extends View {
         helper = arcPathHelper;
         // Rounding up keeps the stroke width, twice this value, even: a 3 px dimension gives 2 and
         // a 4 px stroke.
-        halfStrokeWidth = (int) Math.ceil(context.getResources().getDimensionPixelSize(R.dimen.dimen_7f0809ff) / 2.0f);
+        halfStrokeWidth = (int) Math.ceil(context.getResources().getDimensionPixelSize(R.dimen.group_avatar_stroke_width) / 2.0f);
         strokePaint = new Paint(1);
         // -1 is opaque white as an ARGB int.
         strokePaint.setColor(-1);
         strokePaint.setStyle(Paint.Style.STROKE);
         strokePaint.setStrokeWidth((float) (halfStrokeWidth * 2));
         Paint paint = new Paint(1);
-        paint.setColor(context.getResources().getColor(R.color.color_7f070bb2));
+        paint.setColor(context.getResources().getColor(R.color.group_avatar_fill));
     }
 
     /** Builds an arc path; partial arcs are closed through the content center. */
