@@ -38,13 +38,13 @@ public final class AbstractMultimapView extends s5 {
     }
 
     @Override
-    public final Collection m(Object obj, Collection collection) {
+    public final Collection m(Object key, Collection collection) {
         if (collection instanceof NavigableSet) {
-            return new c4(this, obj, (NavigableSet) collection, null);
+            return new c4(this, key, (NavigableSet) collection, null);
         }
         if (collection instanceof SortedSet) {
-            return new WrappedSortedSet(this, obj, (SortedSet) collection, null);
+            return new WrappedSortedSet(this, key, (SortedSet) collection, null);
         }
-        return new WrappedSet(this, obj, (Set) collection);
+        return new WrappedSet(this, key, (Set) collection);
     }
 }

@@ -8,25 +8,23 @@ public final class ActionClickListener implements View.OnClickListener {
     public String route;
     public ScreenPresenter presenter;
 
-    public ActionClickListener(byte b) {
-        this.action = b;
+    public ActionClickListener(byte action) {
+        this.action = action;
     }
 
     @Override
     public final void onClick(View view) {
         if (this.action != 0) {
-            ScreenPresenter presenter = this.presenter;
-            ActionLog b = ActionLog.getInstance();
+            ActionLog log = ActionLog.getInstance();
             presenter.dismiss();
-            RouteLauncher.launch(b, presenter.activity, this.route);
+            RouteLauncher.launch(log, presenter.activity, this.route);
             return;
         }
-        ScreenPresenter presenter2 = this.presenter;
-        ActionLog b2 = ActionLog.getInstance();
-        presenter2.reportResult(6);
-        SessionTracker.end(presenter2.session);
-        Activity activity = presenter2.activity;
+        ActionLog log = ActionLog.getInstance();
+        presenter.reportResult(6);
+        SessionTracker.end(presenter.session);
+        Activity activity = presenter.activity;
         activity.finish();
-        RouteLauncher.launchAfterFinish(b2, activity, this.route);
+        RouteLauncher.launchAfterFinish(log, activity, this.route);
     }
 }

@@ -1,7 +1,6 @@
 package unnamed;
 
 import android.graphics.Bitmap;
-import android.os.SystemClock;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -14,8 +13,8 @@ public final class BitmapEncoder implements ResourceEncoder {
     public ArrayPool arrayPool;
 
     @Override
-    public final boolean encode(Object obj, File file, Options options) {
-        Resource bitmapResource = (Resource) obj;
+    public final boolean encode(Object data, File file, Options options) {
+        Resource bitmapResource = (Resource) data;
         ArrayPool arrayPool = this.arrayPool;
         Bitmap bitmap = (Bitmap) bitmapResource.get();
         Bitmap.CompressFormat format = (Bitmap.CompressFormat) options.get(COMPRESSION_FORMAT);
@@ -26,10 +25,7 @@ public final class BitmapEncoder implements ResourceEncoder {
                 format = Bitmap.CompressFormat.JPEG;
             }
         }
-        bitmap.getWidth();
-        bitmap.getHeight();
-        SystemClock.elapsedRealtimeNanos();
-        int intValue = ((Integer) options.get(COMPRESSION_QUALITY)).intValue();
+        int quality = (Integer) options.get(COMPRESSION_QUALITY);
         OutputStream stream = null;
         try {
             FileOutputStream fileOutputStream = new FileOutputStream(file);
@@ -41,7 +37,7 @@ public final class BitmapEncoder implements ResourceEncoder {
                 buffered.buffer = (byte[]) arrayPool.obtain(byte[].class, 65536);
                 stream = buffered;
             }
-            bitmap.compress(format, intValue, stream);
+            bitmap.compress(format, quality, stream);
             stream.close();
             return true;
         } catch (IOException e) {

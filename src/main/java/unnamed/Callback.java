@@ -1,7 +1,7 @@
 package unnamed;
 
 public abstract class Callback {
-    public abstract void onResult(Object obj);
+    public abstract void onResult(Object result);
 
     public abstract void onCancel();
 }

@@ -1,7 +1,6 @@
 package unnamed;
 
 import java.util.UUID;
-import java.util.concurrent.atomic.AtomicReference;
 
 /**
  * A child task whose failure and completion values are copied from its parent when it is created.
@@ -24,30 +23,16 @@ public final class ChildTask extends BaseTask implements TaskOutcome {
 
    @Override
    public final void getMetadata() {
-      TaskContext root = TaskContext.ROOT;
    }
 
    @Override
    public final TaskResult createChildResult(String name, TaskOptions options) {
-      TaskContext root = TaskContext.ROOT;
-      AtomicReference current = ThreadState.current;
       return this.createChild(name, options);
    }
 
    @Override
    public final ChildTask createChild(String name, TaskOptions options) {
-      TaskContext root = TaskContext.ROOT;
-      boolean isNested = this.nested;
-      boolean childNested = true;
-      if (!isNested) {
-         AtomicReference current = ThreadState.current;
-      }
-
-      if (isNested && !isNested) {
-         childNested = false;
-      }
-
-      return new ChildTask(name, (TaskOutcome)this, childNested);
+      return new ChildTask(name, this, true);
    }
 
    /**
@@ -56,16 +41,13 @@ public final class ChildTask extends BaseTask implements TaskOutcome {
     */
    public ChildTask(String name, TaskOutcome parent, boolean nested) {
       super();
-      TaskContext root = TaskContext.ROOT;
-      String path = "<missing root>:".concat(name);
-      TaskScheduler scheduler = TaskScheduler.create(root, TaskContext.DEFAULT);
-      this.path = path;
+      TaskScheduler scheduler = TaskScheduler.create(TaskContext.ROOT, TaskContext.DEFAULT);
+      this.path = "<missing root>:".concat(name);
       TaskNode parentNode = (TaskNode)parent;
       this.parent = parentNode;
       this.uuid = parentNode.uuid;
       this.sharedState = parentNode.sharedState;
       this.creatorThread = Thread.currentThread();
-      boolean enabled = scheduler.enabled;
       this.scheduler = scheduler;
       // Read once here, so later changes to the parent's failure or completion do not reach this
       // task.

@@ -80,8 +80,7 @@ public abstract class ChunkedByteSink extends ByteSink {
          // source, and 12 bytes stay buffered.
          int fillCount = this.bufferSize - buffer.position();
 
-         int index;
-         for(index = 0; index < fillCount; ++index) {
+         for(int index = 0; index < fillCount; ++index) {
             buffer.put(source.get());
          }
 

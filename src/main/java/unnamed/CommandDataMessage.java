@@ -32,7 +32,7 @@ public final class CommandDataMessage extends LiteMessage implements MessageCont
   }
 
   @Override
-  public final Object dynamicMethod(MessageMethod method, Object plan1, Object plan2) {
+  public final Object dynamicMethod(MessageMethod method, Object arg0, Object arg1) {
     return switch (method.ordinal()) {
       case 2 -> new SchemaInfo(
           DEFAULT_INSTANCE,

@@ -7,24 +7,24 @@ public abstract class ComparisonChain {
     public static final ComparisonResult LESS = new ComparisonResult(-1);
     public static final ComparisonResult GREATER = new ComparisonResult(1);
 
-    public ComparisonChain compareInts(int i, int i2) {
-        return ComparisonEqual.classify(Integer.compare(i, i2));
+    public ComparisonChain compareInts(int left, int right) {
+        return ComparisonEqual.classify(Integer.compare(left, right));
     }
 
-    public ComparisonChain compareComparables(OrderedValue comparable, OrderedValue comparable2) {
-        return ComparisonEqual.classify(comparable.compareTo(comparable2));
+    public ComparisonChain compareComparables(OrderedValue left, OrderedValue right) {
+        return ComparisonEqual.classify(left.compareTo(right));
     }
 
-    public ComparisonChain compareWith(Object obj, Object obj2, Comparator comparator) {
-        return ComparisonEqual.classify(comparator.compare(obj, obj2));
+    public ComparisonChain compareWith(Object left, Object right, Comparator comparator) {
+        return ComparisonEqual.classify(comparator.compare(left, right));
     }
 
-    public ComparisonChain compareFalseFirst(boolean z, boolean z2) {
-        return ComparisonEqual.classify(Boolean.compare(z, z2));
+    public ComparisonChain compareFalseFirst(boolean left, boolean right) {
+        return ComparisonEqual.classify(Boolean.compare(left, right));
     }
 
-    public ComparisonChain compareTrueFirst(boolean z, boolean z2) {
-        return ComparisonEqual.classify(Boolean.compare(z2, z));
+    public ComparisonChain compareTrueFirst(boolean left, boolean right) {
+        return ComparisonEqual.classify(Boolean.compare(right, left));
     }
 
     public int result() {

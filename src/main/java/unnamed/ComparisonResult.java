@@ -13,27 +13,27 @@ public final class ComparisonResult extends ComparisonChain {
     }
 
     @Override
-    public ComparisonChain compareInts(int i, int i2) {
+    public ComparisonChain compareInts(int left, int right) {
         return this;
     }
 
     @Override
-    public ComparisonChain compareComparables(OrderedValue comparable, OrderedValue comparable2) {
+    public ComparisonChain compareComparables(OrderedValue left, OrderedValue right) {
         return this;
     }
 
     @Override
-    public ComparisonChain compareWith(Object obj, Object obj2, Comparator comparator) {
+    public ComparisonChain compareWith(Object left, Object right, Comparator comparator) {
         return this;
     }
 
     @Override
-    public ComparisonChain compareFalseFirst(boolean z, boolean z2) {
+    public ComparisonChain compareFalseFirst(boolean left, boolean right) {
         return this;
     }
 
     @Override
-    public ComparisonChain compareTrueFirst(boolean z, boolean z2) {
+    public ComparisonChain compareTrueFirst(boolean left, boolean right) {
         return this;
     }
 

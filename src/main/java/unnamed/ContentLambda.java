@@ -16,9 +16,8 @@ public final class ContentLambda implements TwoArgFunction {
     public ContentState state;
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Function1 function1 = this.onClose;
-        ContentScreen.render(this.state, this.title, this.shape, this.colors, this.onSelect, this.onFocus, this.onDismiss, this.onAction, this.leading, this.trailing, function1, (Composer) obj, ChangedFlags.update(1));
+    public final Object invoke(Object composer, Object changed) {
+        ContentScreen.render(this.state, this.title, this.shape, this.colors, this.onSelect, this.onFocus, this.onDismiss, this.onAction, this.leading, this.trailing, this.onClose, (Composer) composer, ChangedFlags.update(1));
         return UnitValue.INSTANCE;
     }
 }

@@ -12,170 +12,166 @@ public abstract class DrawableWrapper extends Drawable implements Drawable.Callb
     public Drawable wrappedDrawable;
 
     public DrawableWrapper(Drawable drawable) {
-        Drawable drawable2 = this.wrappedDrawable;
-        if (drawable2 != null) {
-            drawable2.setCallback(null);
-        }
         this.wrappedDrawable = drawable;
         drawable.setCallback(this);
     }
 
-    @Override // android.graphics.drawable.Drawable
+    @Override
     public void draw(Canvas canvas) {
         this.wrappedDrawable.draw(canvas);
     }
 
-    @Override // android.graphics.drawable.Drawable
+    @Override
     public final int getChangingConfigurations() {
         return this.wrappedDrawable.getChangingConfigurations();
     }
 
-    @Override // android.graphics.drawable.Drawable
+    @Override
     public final Drawable getCurrent() {
         return this.wrappedDrawable.getCurrent();
     }
 
-    @Override // android.graphics.drawable.Drawable
+    @Override
     public final int getIntrinsicHeight() {
         return this.wrappedDrawable.getIntrinsicHeight();
     }
 
-    @Override // android.graphics.drawable.Drawable
+    @Override
     public final int getIntrinsicWidth() {
         return this.wrappedDrawable.getIntrinsicWidth();
     }
 
-    @Override // android.graphics.drawable.Drawable
+    @Override
     public final int getMinimumHeight() {
         return this.wrappedDrawable.getMinimumHeight();
     }
 
-    @Override // android.graphics.drawable.Drawable
+    @Override
     public final int getMinimumWidth() {
         return this.wrappedDrawable.getMinimumWidth();
     }
 
-    @Override // android.graphics.drawable.Drawable
+    @Override
     public final int getOpacity() {
         return this.wrappedDrawable.getOpacity();
     }
 
-    @Override // android.graphics.drawable.Drawable
-    public final boolean getPadding(Rect rect) {
-        return this.wrappedDrawable.getPadding(rect);
+    @Override
+    public final boolean getPadding(Rect padding) {
+        return this.wrappedDrawable.getPadding(padding);
     }
 
-    @Override // android.graphics.drawable.Drawable
+    @Override
     public final int[] getState() {
         return this.wrappedDrawable.getState();
     }
 
-    @Override // android.graphics.drawable.Drawable
+    @Override
     public final Region getTransparentRegion() {
         return this.wrappedDrawable.getTransparentRegion();
     }
 
-    @Override // android.graphics.drawable.Drawable.Callback
+    @Override
     public final void invalidateDrawable(Drawable drawable) {
         invalidateSelf();
     }
 
-    @Override // android.graphics.drawable.Drawable
+    @Override
     public final boolean isAutoMirrored() {
         return this.wrappedDrawable.isAutoMirrored();
     }
 
-    @Override // android.graphics.drawable.Drawable
+    @Override
     public final boolean isStateful() {
         return this.wrappedDrawable.isStateful();
     }
 
-    @Override // android.graphics.drawable.Drawable
+    @Override
     public final void jumpToCurrentState() {
         this.wrappedDrawable.jumpToCurrentState();
     }
 
-    @Override // android.graphics.drawable.Drawable
-    public final void onBoundsChange(Rect rect) {
-        this.wrappedDrawable.setBounds(rect);
+    @Override
+    public final void onBoundsChange(Rect bounds) {
+        this.wrappedDrawable.setBounds(bounds);
     }
 
-    @Override // android.graphics.drawable.Drawable
-    public final boolean onLevelChange(int i) {
-        return this.wrappedDrawable.setLevel(i);
+    @Override
+    public final boolean onLevelChange(int level) {
+        return this.wrappedDrawable.setLevel(level);
     }
 
-    @Override // android.graphics.drawable.Drawable.Callback
-    public final void scheduleDrawable(Drawable drawable, Runnable runnable, long j) {
-        scheduleSelf(runnable, j);
+    @Override
+    public final void scheduleDrawable(Drawable drawable, Runnable runnable, long when) {
+        scheduleSelf(runnable, when);
     }
 
-    @Override // android.graphics.drawable.Drawable
-    public final void setAlpha(int i) {
-        this.wrappedDrawable.setAlpha(i);
+    @Override
+    public final void setAlpha(int alpha) {
+        this.wrappedDrawable.setAlpha(alpha);
     }
 
-    @Override // android.graphics.drawable.Drawable
-    public final void setAutoMirrored(boolean z) {
-        this.wrappedDrawable.setAutoMirrored(z);
+    @Override
+    public final void setAutoMirrored(boolean mirrored) {
+        this.wrappedDrawable.setAutoMirrored(mirrored);
     }
 
-    @Override // android.graphics.drawable.Drawable
-    public final void setChangingConfigurations(int i) {
-        this.wrappedDrawable.setChangingConfigurations(i);
+    @Override
+    public final void setChangingConfigurations(int configs) {
+        this.wrappedDrawable.setChangingConfigurations(configs);
     }
 
-    @Override // android.graphics.drawable.Drawable
+    @Override
     public final void setColorFilter(ColorFilter colorFilter) {
         this.wrappedDrawable.setColorFilter(colorFilter);
     }
 
-    @Override // android.graphics.drawable.Drawable
-    public final void setDither(boolean z) {
-        this.wrappedDrawable.setDither(z);
+    @Override
+    public final void setDither(boolean dither) {
+        this.wrappedDrawable.setDither(dither);
     }
 
-    @Override // android.graphics.drawable.Drawable
-    public final void setFilterBitmap(boolean z) {
-        this.wrappedDrawable.setFilterBitmap(z);
+    @Override
+    public final void setFilterBitmap(boolean filter) {
+        this.wrappedDrawable.setFilterBitmap(filter);
     }
 
-    @Override // android.graphics.drawable.Drawable
-    public void setHotspot(float f, float f2) {
-        this.wrappedDrawable.setHotspot(f, f2);
+    @Override
+    public void setHotspot(float x, float y) {
+        this.wrappedDrawable.setHotspot(x, y);
     }
 
-    @Override // android.graphics.drawable.Drawable
-    public void setHotspotBounds(int i, int i2, int i3, int i4) {
-        this.wrappedDrawable.setHotspotBounds(i, i2, i3, i4);
+    @Override
+    public void setHotspotBounds(int left, int top, int right, int bottom) {
+        this.wrappedDrawable.setHotspotBounds(left, top, right, bottom);
     }
 
-    @Override // android.graphics.drawable.Drawable
-    public boolean setState(int[] iArr) {
-        return this.wrappedDrawable.setState(iArr);
+    @Override
+    public boolean setState(int[] stateSet) {
+        return this.wrappedDrawable.setState(stateSet);
     }
 
-    @Override // android.graphics.drawable.Drawable
-    public final void setTint(int i) {
-        this.wrappedDrawable.setTint(i);
+    @Override
+    public final void setTint(int tintColor) {
+        this.wrappedDrawable.setTint(tintColor);
     }
 
-    @Override // android.graphics.drawable.Drawable
-    public final void setTintList(ColorStateList colorStateList) {
-        this.wrappedDrawable.setTintList(colorStateList);
+    @Override
+    public final void setTintList(ColorStateList tint) {
+        this.wrappedDrawable.setTintList(tint);
     }
 
-    @Override // android.graphics.drawable.Drawable
+    @Override
     public final void setTintMode(PorterDuff.Mode mode) {
         this.wrappedDrawable.setTintMode(mode);
     }
 
-    @Override // android.graphics.drawable.Drawable
-    public boolean setVisible(boolean z, boolean z2) {
-        return super.setVisible(z, z2) | this.wrappedDrawable.setVisible(z, z2);
+    @Override
+    public boolean setVisible(boolean visible, boolean restart) {
+        return super.setVisible(visible, restart) | this.wrappedDrawable.setVisible(visible, restart);
     }
 
-    @Override // android.graphics.drawable.Drawable.Callback
+    @Override
     public final void unscheduleDrawable(Drawable drawable, Runnable runnable) {
         unscheduleSelf(runnable);
     }

@@ -3,6 +3,8 @@ package unnamed;
 import android.content.Context;
 import android.graphics.Color;
 
+import com.chrome.dev.R;
+
 public final class ElevationColorHelper {
    public final boolean useOverlay;
    public final int surfaceColor;
@@ -11,9 +13,9 @@ public final class ElevationColorHelper {
    public final float density;
 
    public ElevationColorHelper(Context context) {
-      boolean overlayEnabled = ResourceBooleans.getBoolean(context, 2131034808, false);
+      boolean overlayEnabled = ResourceBooleans.getBoolean(context, R.integer.elevation_overlay_enabled, false);
       // Missing color values fall back to 0; an overlay color of 0 also skips the overlay step.
-      Integer surfaceValue = ResourceInts.getOptionalInt(context, 2131034807);
+      Integer surfaceValue = ResourceInts.getOptionalInt(context, R.integer.elevation_surface_color);
       int surface;
       if (surfaceValue != null) {
          surface = surfaceValue;
@@ -21,7 +23,7 @@ public final class ElevationColorHelper {
          surface = 0;
       }
 
-      Integer overlayValue = ResourceInts.getOptionalInt(context, 2131034806);
+      Integer overlayValue = ResourceInts.getOptionalInt(context, R.integer.elevation_overlay_color);
       int overlay;
       if (overlayValue != null) {
          overlay = overlayValue;
@@ -29,7 +31,7 @@ public final class ElevationColorHelper {
          overlay = 0;
       }
 
-      Integer tintValue = ResourceInts.getOptionalInt(context, 2131034614);
+      Integer tintValue = ResourceInts.getOptionalInt(context, R.integer.elevation_overlay_tint_color);
       int tint;
       if (tintValue != null) {
          tint = tintValue;
@@ -51,7 +53,7 @@ public final class ElevationColorHelper {
       if (displayDensity > 0.0F && elevation > 0.0F) {
          // Blend fraction grows with elevation in dp. For example, elevation equal to density
          // gives (ln 2 × 4.5 + 2) / 100, about 0.051. It is capped at 1.
-         fraction = Math.min(((float)Math.log1p((double)(elevation / displayDensity)) * 4.5F + 2.0F) / 100.0F, 1.0F);
+         fraction = Math.min(((float)Math.log1p(elevation / displayDensity) * 4.5F + 2.0F) / 100.0F, 1.0F);
       }
 
       // The input alpha is set aside and put back at the end, so the blend works on the opaque

@@ -13,7 +13,7 @@ public final class EmptyMessage extends LiteMessage implements MessageContract {
   public EmptyMessage() {}
 
   @Override
-  public final Object dynamicMethod(MessageMethod method, Object plan1, Object plan2) {
+  public final Object dynamicMethod(MessageMethod method, Object arg0, Object arg1) {
     int ordinal = method.ordinal();
     if (ordinal == 2) {
       return new SchemaInfo(

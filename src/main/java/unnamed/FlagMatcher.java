@@ -26,15 +26,15 @@ public final class FlagMatcher {
         }
         if ((this.flags & 1792) != 0) {
             int compare = Integer.compare(this.other, this.low);
-            int i = compare > 0 ? 1 : (compare == 0 ? 2 : 4);
-            if ((this.flags & i << 8) == 0) {
+            int outcome = compare > 0 ? 1 : (compare == 0 ? 2 : 4);
+            if ((this.flags & outcome << 8) == 0) {
                 return false;
             }
         }
         if ((this.flags & 28672) != 0) {
             int compare = Integer.compare(this.other, this.high);
-            int i = ((compare > 0 ? 1 : (compare == 0 ? 2 : 4)) << 12);
-            if ((this.flags & i) == 0) {
+            int outcome = (compare > 0 ? 1 : (compare == 0 ? 2 : 4)) << 12;
+            if ((this.flags & outcome) == 0) {
                 return false;
             }
         }

@@ -4,11 +4,11 @@ import java.util.Iterator;
 
 public abstract class ImmutableListBase extends u9d {
     @Override
-    public final int b(int i, Object[] objArr) {
-        return a().b(i, objArr);
+    public final int b(int offset, Object[] array) {
+        return a().b(offset, array);
     }
 
-    public abstract Object get(int i);
+    public abstract Object get(int index);
 
     @Override
     public final ListIteratorView i_2() {

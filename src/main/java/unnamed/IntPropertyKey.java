@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * A key whose value is a int.
+ * A key whose value is an int.
  */
 public class IntPropertyKey extends PropertyKey {
 }

@@ -18,49 +18,46 @@ public final class ListScrollAction implements Function1 {
   }
 
   @Override
-  public Object invoke(Object obj) {
-    byte kind = this.mode;
-    ListState temp = listState;
-    if (kind == 0) {
-      Object needle = obj;
-      ItemKeyList list = (ItemKeyList) temp.keysState.read();
+  public Object invoke(Object input) {
+    ListState state = listState;
+    if (this.mode == 0) {
+      ItemKeyList list = (ItemKeyList) state.keysState.read();
       int len = list.size();
 
-      int found = -1;
       for (int i = 0; i < len; i++) {
         Object key = list.keyAt(i);
-        if (key.equals(needle)) {
+        if (key.equals(input)) {
           return i;
         }
       }
-      return found;
+      return -1;
     }
-    if (kind != 1) {
-      float startContentPadding = temp.layout.result.current().beforeContentPadding;
-      float endContentPadding = temp.layout.result.current().afterContentPadding;
-      LayoutResultHolder info = temp.layout.result;
+    if (this.mode != 1) {
+      float startContentPadding = state.layout.result.current().beforeContentPadding;
+      float endContentPadding = state.layout.result.current().afterContentPadding;
+      LayoutResultHolder info = state.layout.result;
       long visibleSizePacked =
           info.current().orientation == 1
               ? info.current().viewportSize() & 0xFFFFFFFFL
               : info.current().viewportSize() >> 32;
       float visibleSize = (int) visibleSizePacked;
 
-      List list1 = (List) obj;
+      List sizes = (List) input;
 
-      list1.add(visibleSize - startContentPadding - endContentPadding);
-      list1.add(startContentPadding);
-      list1.add(endContentPadding);
+      sizes.add(visibleSize - startContentPadding - endContentPadding);
+      sizes.add(startContentPadding);
+      sizes.add(endContentPadding);
     } else {
-      int index = ((Integer) obj).intValue();
-      ItemKeyList list2 = (ItemKeyList) temp.keysState.read();
-      int n = list2.size();
+      int index = (Integer) input;
+      ItemKeyList keys = (ItemKeyList) state.keysState.read();
+      int n = keys.size();
       if (index < 0 || index >= n) {
         ArgumentChecks.fail("Can't scroll to index " + index + ", it is out of bounds [0, " + n + ")");
         throw null;
       }
       CoroutineLaunch.launch(
-          temp.coroutineScope(), null, 0,
-          new ScrollToIndexTask(temp, index, null), 3);
+          state.coroutineScope(), null, 0,
+          new ScrollToIndexTask(state, index, null), 3);
     }
     return Boolean.TRUE;
   }

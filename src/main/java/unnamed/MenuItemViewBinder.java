@@ -43,26 +43,25 @@ public abstract class MenuItemViewBinder {
             ObjectPropertyKey subtitleKey = MenuItemProperties.SUBTITLE;
             int visibility;
             if (key == subtitleKey) {
-               TextView subtitleView = (TextView)view.findViewById(R.id.menu_item_subtitle);
+               TextView subtitleView = view.findViewById(R.id.menu_item_subtitle);
                CharSequence subtitle = (CharSequence)model.h(subtitleKey);
-               // Null counts as empty, so the subtitle is cleared and hidden; 8 is GONE and 0 is
-               // VISIBLE.
+               // Null counts as empty, so the subtitle is cleared and hidden.
                if (subtitle == null) {
                   subtitle = "";
                }
 
                subtitleView.setText(subtitle);
                if (TextUtils.isEmpty(subtitle)) {
-                  visibility = 8;
+                  visibility = View.GONE;
                } else {
-                  visibility = 0;
+                  visibility = View.VISIBLE;
                }
 
                subtitleView.setVisibility(visibility);
             } else {
                PropertyKey subtitleSingleLineKey = MenuItemProperties.SUBTITLE_SINGLE_LINE;
                if (key == subtitleSingleLineKey) {
-                  TextView subtitleView = (TextView)view.findViewById(R.id.menu_item_subtitle);
+                  TextView subtitleView = view.findViewById(R.id.menu_item_subtitle);
                   // Turning single line off clears the ellipsis and also restores unlimited lines.
                   if (model.i(subtitleSingleLineKey)) {
                      subtitleView.setMaxLines(1);
@@ -74,16 +73,16 @@ public abstract class MenuItemViewBinder {
                } else {
                   ObjectPropertyKey shortcutKey = MenuItemProperties.SHORTCUT;
                   if (key == shortcutKey) {
-                     TextView shortcutView = (TextView)view.findViewById(R.id.menu_item_shortcut);
+                     TextView shortcutView = view.findViewById(R.id.menu_item_shortcut);
                      // The shortcut view may be missing from this item, and then the key has no
                      // effect. A null or empty shortcut hides it.
                      if (shortcutView != null) {
                         CharSequence shortcut = (CharSequence)model.h(shortcutKey);
                         shortcutView.setText(shortcut);
                         if (TextUtils.isEmpty(shortcut)) {
-                           visibility = 8;
+                           visibility = View.GONE;
                         } else {
-                           visibility = 0;
+                           visibility = View.VISIBLE;
                         }
 
                         shortcutView.setVisibility(visibility);
@@ -127,7 +126,7 @@ public abstract class MenuItemViewBinder {
                                     endIcon = DrawableResources.getDrawable(view.getContext(), endIconId);
                                  }
 
-                                 ImageView endIconView = (ImageView)view.findViewById(R.id.menu_item_end_icon);
+                                 ImageView endIconView = view.findViewById(R.id.menu_item_end_icon);
                                  // Items without an end icon view ignore this key.
                                  if (endIconView == null) {
                                     return;
@@ -136,14 +135,14 @@ public abstract class MenuItemViewBinder {
                                  if (endIcon != null) {
                                     endIconView.setImageDrawable(endIcon);
                                     // Setting a drawable always makes the end icon visible again.
-                                    endIconView.setVisibility(0);
+                                    endIconView.setVisibility(View.VISIBLE);
                                     return;
                                  }
 
                                  // Changes the view only when it is not already empty and gone.
-                                 if (endIconView.getDrawable() != null || endIconView.getVisibility() != 8) {
+                                 if (endIconView.getDrawable() != null || endIconView.getVisibility() != View.GONE) {
                                     endIconView.setImageDrawable(null);
-                                    endIconView.setVisibility(8);
+                                    endIconView.setVisibility(View.GONE);
                                     return;
                                  }
                               } else {
@@ -165,7 +164,7 @@ public abstract class MenuItemViewBinder {
                                     } else {
                                        IntPropertyKey dimensionKey = MenuItemProperties.ICON_WIDTH;
                                        if (key == dimensionKey) {
-                                          ImageView iconView = (ImageView)view.findViewById(R.id.menu_item_icon);
+                                          ImageView iconView = view.findViewById(R.id.menu_item_icon);
                                           if (iconView != null) {
                                              int width = model.e(dimensionKey);
                                              ViewGroup.LayoutParams layoutParams = iconView.getLayoutParams();
@@ -177,7 +176,7 @@ public abstract class MenuItemViewBinder {
                                        } else {
                                           dimensionKey = MenuItemProperties.END_ICON_WIDTH;
                                           if (key == dimensionKey) {
-                                             ImageView endIconView = (ImageView)view.findViewById(R.id.menu_item_end_icon);
+                                             ImageView endIconView = view.findViewById(R.id.menu_item_end_icon);
                                              if (endIconView != null) {
                                                 int width = model.e(dimensionKey);
                                                 ViewGroup.LayoutParams layoutParams = endIconView.getLayoutParams();
@@ -187,7 +186,7 @@ public abstract class MenuItemViewBinder {
                                           } else {
                                              dimensionKey = MenuItemProperties.END_ICON_MARGIN;
                                              if (key == dimensionKey) {
-                                                ImageView endIconView = (ImageView)view.findViewById(R.id.menu_item_end_icon);
+                                                ImageView endIconView = view.findViewById(R.id.menu_item_end_icon);
                                                 if (endIconView != null) {
                                                    int margin = model.e(dimensionKey);
                                                    // The end icon's parent must give it
@@ -207,12 +206,12 @@ public abstract class MenuItemViewBinder {
                                                    } else if (key != MenuItemProperties.IGNORED_HOVER_PROPERTY_1 && key != MenuItemProperties.IGNORED_HOVER_PROPERTY_2) {
                                                       PropertyKey iconVisibleKey = MenuItemProperties.ICON_VISIBLE;
                                                       if (key == iconVisibleKey) {
-                                                         ImageView iconView = (ImageView)view.findViewById(R.id.menu_item_icon);
+                                                         ImageView iconView = view.findViewById(R.id.menu_item_icon);
                                                          if (iconView != null) {
                                                             // Only applies while the icon is not shown. A
                                                             // visible icon ignores this key, which only switches
                                                             // a hidden icon between INVISIBLE and GONE.
-                                                            if (iconView.getVisibility() != 0) {
+                                                            if (iconView.getVisibility() != View.VISIBLE) {
                                                                int shift;
                                                                if (model.i(iconVisibleKey)) {
                                                                   shift = 1;
@@ -221,7 +220,7 @@ public abstract class MenuItemViewBinder {
                                                                }
 
                                                                // INVISIBLE (4) keeps the icon's space, GONE (8) drops it.
-                                                               visibility = 8 >>> shift;
+                                                               visibility = View.GONE >>> shift;
                                                                // Nothing to do when the icon is already empty with
                                                                // the target visibility.
                                                                if (iconView.getDrawable() == null && iconView.getVisibility() == visibility) {
@@ -244,12 +243,12 @@ public abstract class MenuItemViewBinder {
                                                             view.setEnabled(enabled);
                                                             getTextView(view).setEnabled(enabled);
                                                             ImageView iconView;
-                                                            iconView = (ImageView)view.findViewById(R.id.menu_item_icon);
+                                                            iconView = view.findViewById(R.id.menu_item_icon);
                                                             if (iconView != null) {
                                                                iconView.setEnabled(enabled);
                                                             }
 
-                                                            iconView = (ImageView)view.findViewById(R.id.menu_item_end_icon);
+                                                            iconView = view.findViewById(R.id.menu_item_end_icon);
                                                             if (iconView != null) {
                                                                iconView.setEnabled(enabled);
                                                             }
@@ -265,13 +264,13 @@ public abstract class MenuItemViewBinder {
                                                                ImageTintUtils.applyTint(view, model.e(tintKey));
                                                                tintEnabled = (Boolean)model.h(tintEnabledKey);
                                                                if (tintEnabled != null && !tintEnabled) {
-                                                                  endIconView = (ImageView)view.findViewById(R.id.menu_item_end_icon);
+                                                                  endIconView = view.findViewById(R.id.menu_item_end_icon);
                                                                   if (endIconView != null) {
                                                                      endIconView.setImageTintList(null);
                                                                   }
                                                                }
                                                             } else if (key == tintEnabledKey) {
-                                                               endIconView = (ImageView)view.findViewById(R.id.menu_item_end_icon);
+                                                               endIconView = view.findViewById(R.id.menu_item_end_icon);
                                                                if (endIconView != null) {
                                                                   tintEnabled = (Boolean)model.h(tintEnabledKey);
                                                                   // Null counts as tint enabled; only an explicit
@@ -290,7 +289,7 @@ public abstract class MenuItemViewBinder {
                                                                   // 0 means no appearance was given, so a fixed
                                                                   // default title style is used.
                                                                   if (appearance == 0) {
-                                                                     titleView.setTextAppearance(2132083943);
+                                                                     titleView.setTextAppearance(R.style.MenuItemTitleTextAppearance);
                                                                   } else {
                                                                      titleView.setTextAppearance(appearance);
                                                                   }
@@ -299,12 +298,12 @@ public abstract class MenuItemViewBinder {
                                                                   if (key == subtitleAppearanceKey) {
                                                                      int appearance = model.e(subtitleAppearanceKey);
                                                                      TextView subtitleView;
-                                                                     subtitleView = (TextView)view.findViewById(R.id.menu_item_subtitle);
+                                                                     subtitleView = view.findViewById(R.id.menu_item_subtitle);
                                                                      if (subtitleView != null) {
                                                                         if (appearance == 0) {
                                                                            // 0 falls back to a fixed default subtitle style, as
                                                                            // the title does.
-                                                                           subtitleView.setTextAppearance(2132084189);
+                                                                           subtitleView.setTextAppearance(R.style.MenuItemSubtitleTextAppearance);
                                                                         } else {
                                                                            subtitleView.setTextAppearance(appearance);
                                                                         }
@@ -314,11 +313,11 @@ public abstract class MenuItemViewBinder {
                                                                      if (key == shortcutAppearanceKey) {
                                                                         int appearance = model.e(shortcutAppearanceKey);
                                                                         TextView shortcutView;
-                                                                        shortcutView = (TextView)view.findViewById(R.id.menu_item_shortcut);
+                                                                        shortcutView = view.findViewById(R.id.menu_item_shortcut);
                                                                         if (shortcutView != null) {
                                                                            if (appearance == 0) {
                                                                               // 0 falls back to a fixed default shortcut style.
-                                                                              shortcutView.setTextAppearance(2132084188);
+                                                                              shortcutView.setTextAppearance(R.style.MenuItemShortcutTextAppearance);
                                                                            } else {
                                                                               shortcutView.setTextAppearance(appearance);
                                                                            }
@@ -401,7 +400,7 @@ public abstract class MenuItemViewBinder {
       if (view instanceof TextView) {
          textView = (TextView)view;
       } else {
-         textView = (TextView)view.findViewById(R.id.menu_item_text);
+         textView = view.findViewById(R.id.menu_item_text);
       }
 
       return textView;
@@ -415,10 +414,10 @@ public abstract class MenuItemViewBinder {
       if (drawable == null) {
          updateIcon(view, model);
       } else {
-         ImageView iconView = (ImageView)view.findViewById(R.id.menu_item_icon);
+         ImageView iconView = view.findViewById(R.id.menu_item_icon);
          if (iconView != null) {
             iconView.setImageDrawable(drawable);
-            iconView.setVisibility(0);
+            iconView.setVisibility(View.VISIBLE);
          }
       }
 
@@ -441,7 +440,7 @@ public abstract class MenuItemViewBinder {
       }
 
       if (iconId == 0 && PropertyModel.k(model, MenuItemProperties.ICON, null) == null && PropertyModel.k(model, MenuItemProperties.ICON_BITMAP, null) == null) {
-         ImageView iconView = (ImageView)view.findViewById(R.id.menu_item_icon);
+         ImageView iconView = view.findViewById(R.id.menu_item_icon);
          PropertyKey iconVisibleKey = MenuItemProperties.ICON_VISIBLE;
          if (values.containsKey(iconVisibleKey) && model.i(iconVisibleKey)) {
             shift = 1;
@@ -449,7 +448,7 @@ public abstract class MenuItemViewBinder {
 
          if (iconView != null) {
             // INVISIBLE (4) keeps the icon's space, GONE (8) drops it.
-            int visibility = 8 >>> shift;
+            int visibility = View.GONE >>> shift;
             // Skips the update when the icon is already empty with the wanted visibility.
             if (iconView.getDrawable() != null || iconView.getVisibility() != visibility) {
                iconView.setImageDrawable(null);

@@ -21,7 +21,7 @@ public abstract class MutabilityGuardedList extends AbstractList implements Muta
       // For example, size 10 grows to 16; the long arithmetic keeps sizes near Integer.MAX_VALUE
       // from wrapping.
       long grown = currentSize * 3L / 2L + 1L;
-      return grown > 2147483647L ? Integer.MAX_VALUE : Math.max((int)grown, minCapacity);
+      return grown > Integer.MAX_VALUE ? Integer.MAX_VALUE : Math.max((int)grown, minCapacity);
    }
 
    private void throwUnsupported() {

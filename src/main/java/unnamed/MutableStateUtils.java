@@ -3,22 +3,22 @@ package unnamed;
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
 
 public abstract class MutableStateUtils {
-  public static ParcelableSnapshotMutableState createParcelableState(Object o) {
-    return new ParcelableSnapshotMutableState(o, StatePolicies.DEFAULT);
+  public static ParcelableSnapshotMutableState createParcelableState(Object value) {
+    return new ParcelableSnapshotMutableState(value, StatePolicies.DEFAULT);
   }
 
   /**
    * Returns the state remembered by the composer, creating and storing one on first use, and sets
-   * its value to {@code o}.
+   * its value to {@code value}.
    */
-  public static final MutableValueState rememberParcelableState(Object o, SlotComposer composer) {
+  public static final MutableValueState rememberParcelableState(Object value, SlotComposer composer) {
     Object rememberedValue = composer.rememberedValue();
     if (rememberedValue == SlotMarkers.EMPTY) {
-      rememberedValue = createParcelableState(o);
+      rememberedValue = createParcelableState(value);
       composer.updateRememberedValue(rememberedValue);
     }
     MutableValueState parcelableState = (MutableValueState) rememberedValue;
-    parcelableState.setValue(o);
+    parcelableState.setValue(value);
     return parcelableState;
   }
 }

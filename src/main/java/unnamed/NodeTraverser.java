@@ -23,12 +23,12 @@ public final class NodeTraverser {
                                 PositionAwareNode positioned = (PositionAwareNode) inner;
                                 positioned.onPositioned(DelegatableNodes.requireCoordinator(positioned, 256));
                             } else if ((inner.kindSet & 256) != 0 && inner instanceof DelegatingNode) {
-                                ModifierNode mNext = ((DelegatingNode) inner).delegate;
+                                ModifierNode next = ((DelegatingNode) inner).delegate;
                                 int matches = 0;
-                                for (; mNext != null; mNext = mNext.child) {
-                                    if ((mNext.kindSet & 256) != 0) {
+                                for (; next != null; next = next.child) {
+                                    if ((next.kindSet & 256) != 0) {
                                         if (++matches == 1) {
-                                            inner = mNext;
+                                            inner = next;
                                         } else {
                                             if (stash == null) {
                                                 stash = new MutableVector();
@@ -37,7 +37,7 @@ public final class NodeTraverser {
                                                 stash.add(inner);
                                                 inner = null;
                                             }
-                                            stash.add(mNext);
+                                            stash.add(next);
                                         }
                                     }
                                 }
@@ -56,33 +56,33 @@ public final class NodeTraverser {
         }
         node.needsPositionDispatch = false;
         MutableVector children = node.children();
-        Object[] realCallbacks = children.content;
-        int addWithEffects = children.size;
-        for (; i < addWithEffects; i++) {
-            dispatchNodeUpdates((LayoutNode) realCallbacks[i]);
+        Object[] content = children.content;
+        int count = children.size;
+        for (; i < count; i++) {
+            dispatchNodeUpdates((LayoutNode) content[i]);
         }
     }
 
     public final void processPending() {
         MutableVector nodes = this.pending;
         nodes.sortWith(DepthComparator.INSTANCE);
-        int addWithEffects = nodes.size;
-        LayoutNode[] nodeArr = this.snapshot;
-        if (nodeArr == null || nodeArr.length < addWithEffects) {
-            nodeArr = new LayoutNode[Math.max(16, addWithEffects)];
+        int count = nodes.size;
+        LayoutNode[] sorted = this.snapshot;
+        if (sorted == null || sorted.length < count) {
+            sorted = new LayoutNode[Math.max(16, count)];
         }
         this.snapshot = null;
-        for (int i = 0; i < addWithEffects; i++) {
-            nodeArr[i] = (LayoutNode) nodes.get(i);
+        for (int i = 0; i < count; i++) {
+            sorted[i] = (LayoutNode) nodes.get(i);
         }
         nodes.clear();
-        for (addWithEffects--; -1 < addWithEffects; addWithEffects--) {
-            LayoutNode nodeOfInterest = nodeArr[addWithEffects];
-            if (nodeOfInterest.needsPositionDispatch) {
-                dispatchNodeUpdates(nodeOfInterest);
+        for (count--; -1 < count; count--) {
+            LayoutNode pendingNode = sorted[count];
+            if (pendingNode.needsPositionDispatch) {
+                dispatchNodeUpdates(pendingNode);
             }
-            nodeArr[addWithEffects] = null;
+            sorted[count] = null;
         }
-        this.snapshot = nodeArr;
+        this.snapshot = sorted;
     }
 }

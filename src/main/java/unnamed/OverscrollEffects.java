@@ -17,41 +17,41 @@ public final class OverscrollEffects {
     public EdgeEffect leftStretch;
     public EdgeEffect rightStretch;
 
-    public static boolean isAnimating(EdgeEffect me) {
-        if (me == null) {
+    public static boolean isAnimating(EdgeEffect edgeEffect) {
+        if (edgeEffect == null) {
             return false;
         }
-        return !me.isFinished();
+        return !edgeEffect.isFinished();
     }
 
-    public static boolean hasDistance(EdgeEffect me) {
-        if (me == null) {
+    public static boolean hasDistance(EdgeEffect edgeEffect) {
+        if (edgeEffect == null) {
             return false;
         }
-        return (Build.VERSION.SDK_INT >= 31 ? EdgeEffectApi31.getDistance(me) : 0.0f) != 0.0f;
+        return (Build.VERSION.SDK_INT >= 31 ? EdgeEffectApi31.getDistance(edgeEffect) : 0.0f) != 0.0f;
     }
 
     // Direction 1 keeps the packed size as width/height, any other direction swaps it.
     public final EdgeEffect createEdgeEffect(int direction) {
         Context context = this.context;
-        EdgeEffect createEdgeEffect;
+        EdgeEffect edgeEffect;
         if (Build.VERSION.SDK_INT >= 31) {
-            createEdgeEffect = EdgeEffectApi31.create(context);
+            edgeEffect = EdgeEffectApi31.create(context);
         } else {
             GlowEdgeEffect glowEffect = new GlowEdgeEffect(context);
-            createEdgeEffect = glowEffect;
-            glowEffect.scale = 1.0f * Densities.of(context).density;
+            edgeEffect = glowEffect;
+            glowEffect.scale = Densities.of(context).density;
         }
-        createEdgeEffect.setColor(this.color);
+        edgeEffect.setColor(this.color);
         if (!PackedSize.isEqual(this.size, 0L)) {
-            long j = this.size;
+            long size = this.size;
             if (direction == 1) {
-                createEdgeEffect.setSize((int) (j >> 32), (int) (j & 4294967295L));
+                edgeEffect.setSize((int) (size >> 32), (int) (size & 0xFFFFFFFFL));
             } else {
-                createEdgeEffect.setSize((int) (j & 4294967295L), (int) (j >> 32));
+                edgeEffect.setSize((int) (size & 0xFFFFFFFFL), (int) (size >> 32));
             }
         }
-        return createEdgeEffect;
+        return edgeEffect;
     }
 
     public final EdgeEffect getBottomEdge() {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.app.PendingIntent;
 import android.os.Build;
 
 public abstract class PendingIntentFlags {
@@ -9,7 +10,7 @@ public abstract class PendingIntentFlags {
       // FLAG_MUTABLE exists from API 31 on.
       int flags;
       if (Build.VERSION.SDK_INT >= 31) {
-         flags = 33554432;
+         flags = PendingIntent.FLAG_MUTABLE;
       } else {
          // Older releases get 0, so combining it with other flags changes nothing.
          flags = 0;

@@ -1,6 +1,6 @@
 package unnamed;
 
-import android.view.View;
+import android.widget.PopupWindow;
 
 public final class PopupLayoutRunnable implements Runnable {
    public ListPopup popup;
@@ -16,9 +16,9 @@ public final class PopupLayoutRunnable implements Runnable {
       // Nonzero mode shows the popup again, with no input method needed, when the list has more
       // items than child views. Mode 0 only forces a relayout.
       if (this.mode != 0) {
-         View view = listPopup.dropdownView;
-         if (view != null && view.isAttachedToWindow() && listPopup.dropdownView.getCount() > listPopup.dropdownView.getChildCount() && listPopup.dropdownView.getChildCount() <= listPopup.maxHeight) {
-            listPopup.popupWindow.setInputMethodMode(2);
+         DropdownView dropdown = listPopup.dropdownView;
+         if (dropdown != null && dropdown.isAttachedToWindow() && dropdown.getCount() > dropdown.getChildCount() && dropdown.getChildCount() <= listPopup.maxHeight) {
+            listPopup.popupWindow.setInputMethodMode(PopupWindow.INPUT_METHOD_NOT_NEEDED);
             listPopup.show();
          }
       } else {

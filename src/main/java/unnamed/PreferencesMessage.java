@@ -16,14 +16,13 @@ public final class PreferencesMessage extends GeneratedMessageLite implements Me
         PreferencesMessage preferencesMessage = new PreferencesMessage();
         preferencesMessage.title_ = "";
         preferencesMessage.summary_ = "";
-        Object[] objArr = ProtoArrays.OBJECTS;
         defaultInstance = preferencesMessage;
         GeneratedMessageLite.registerDefaultInstance(PreferencesMessage.class, defaultInstance);
     }
 
-    @Override // unnamed.GeneratedMessageLite
+    @Override
     public final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
-        int ordinal = ((Enum) method).ordinal();
+        int ordinal = method.ordinal();
         if (ordinal == 2) {
             EnumVerifier stateVerifier = PreferencesStateVerifier.INSTANCE;
             return new RawMessageInfo(defaultInstance, "",
@@ -32,7 +31,6 @@ public final class PreferencesMessage extends GeneratedMessageLite implements Me
             PreferencesMessage preferencesMessage = new PreferencesMessage();
             preferencesMessage.title_ = "";
             preferencesMessage.summary_ = "";
-            Object[] objArr2 = ProtoArrays.OBJECTS;
             return preferencesMessage;
         } else if (ordinal == 4) {
             return new PreferencesMessageBuilder(defaultInstance);

@@ -18,8 +18,8 @@ public final class ProtoMessage extends GeneratedMessageLite implements fwg {
     }
 
     @Override
-    public final Object dynamicMethod(MethodToInvoke methodToInvoke, Object obj, Object obj2) {
-        int ordinal = methodToInvoke.ordinal();
+    public final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+        int ordinal = method.ordinal();
         if (ordinal == 2) {
             return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", "", ""});
         }

@@ -27,39 +27,36 @@ public final class SavedItemRestorer implements Function1 {
   }
 
   @Override
-  public Object invoke(Object obj) {
-    byte kind = this.mode;
+  public Object invoke(Object input) {
     FlagRef ref = stateFlag;
     UnitResult unit = UnitResult.INSTANCE;
-    if (kind != 0) {
-      FlagRef stateFlag = (FlagRef) savedItems;
+    if (this.mode != 0) {
+      FlagRef savedFlag = (FlagRef) savedItems;
       EntrySaver entrySaver = saver;
       boolean animate = this.animate;
       EntryOptions options = (EntryOptions) pendingState;
-      StackEntry entry = (StackEntry) obj;
-      stateFlag.value = true;
+      StackEntry entry = (StackEntry) input;
+      savedFlag.value = true;
       ref.value = true;
       entrySaver.handleEntry(entry, animate, options);
     } else {
       List list = (ArrayList) savedItems;
-      IndexRef temp = (IndexRef) pendingState;
+      IndexRef nextStart = (IndexRef) pendingState;
       EntrySaver entrySaver = saver;
       Bundle bundle = this.bundle;
-      StackEntry pair = (StackEntry) obj;
+      StackEntry entry = (StackEntry) input;
       ref.value = true;
-      int index = list.indexOf(pair);
+      int index = list.indexOf(entry);
       List items;
       if (index != -1) {
-        int start = temp.value;
+        int start = nextStart.value;
         int end = index + 1;
         items = list.subList(start, end);
-        temp.value = end;
+        nextStart.value = end;
       } else {
         items = EmptyItems.INSTANCE;
       }
-      Object id = pair.id;
-
-      entrySaver.restoreEntry(id, bundle, pair, items);
+      entrySaver.restoreEntry(entry.id, bundle, entry, items);
     }
     return unit;
   }

@@ -7,7 +7,7 @@ import com.google.android.material.slider.Slider;
 public final class SliderLayoutListener implements ViewTreeObserver.OnGlobalLayoutListener {
     public Slider slider;
 
-    @Override // android.view.ViewTreeObserver.OnGlobalLayoutListener
+    @Override
     public final void onGlobalLayout() {
         this.slider.L();
     }

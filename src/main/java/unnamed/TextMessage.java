@@ -12,9 +12,9 @@ public final class TextMessage extends GeneratedMessageLite implements MessageLi
         GeneratedMessageLite.registerDefaultInstance(TextMessage.class, defaultInstance);
     }
 
-    @Override // unnamed.GeneratedMessageLite
+    @Override
     public final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
-        int ordinal = ((Enum) method).ordinal();
+        int ordinal = method.ordinal();
         if (ordinal == 2) {
             return new RawMessageInfo(defaultInstance, "", new Object[]{"", ""});
         } else if (ordinal == 3) {

@@ -6,31 +6,31 @@ import android.os.Parcelable;
 import com.google.android.gms.wallet.wobs.TextModuleData;
 
 public final class TextModuleDataCreator implements Parcelable.Creator {
-    @Override // android.os.Parcelable.Creator
+    @Override
     public final Object createFromParcel(Parcel parcel) {
-        int validateObjectHeader = ParcelReader.readHeader(parcel);
-        String str = null;
-        String str2 = null;
-        while (parcel.dataPosition() < validateObjectHeader) {
-            int readHeader = parcel.readInt();
-            int i = 65535 & readHeader;
-            if (i == 2) {
-                str2 = ParcelReader.readString(readHeader, parcel);
-            } else if (i != 3) {
-                ParcelReader.skipUnknownField(readHeader, parcel);
+        int end = ParcelReader.readHeader(parcel);
+        String field3 = null;
+        String field2 = null;
+        while (parcel.dataPosition() < end) {
+            int header = parcel.readInt();
+            int fieldId = header & 0xFFFF;
+            if (fieldId == 2) {
+                field2 = ParcelReader.readString(header, parcel);
+            } else if (fieldId != 3) {
+                ParcelReader.skipUnknownField(header, parcel);
             } else {
-                str = ParcelReader.readString(readHeader, parcel);
+                field3 = ParcelReader.readString(header, parcel);
             }
         }
-        ParcelReader.checkEnd(validateObjectHeader, parcel);
+        ParcelReader.checkEnd(end, parcel);
         TextModuleData textModuleData = new TextModuleData();
-        textModuleData.T = str2;
-        textModuleData.U = str;
+        textModuleData.T = field2;
+        textModuleData.U = field3;
         return textModuleData;
     }
 
-    @Override // android.os.Parcelable.Creator
-    public final Object[] newArray(int i) {
-        return new TextModuleData[i];
+    @Override
+    public final Object[] newArray(int size) {
+        return new TextModuleData[size];
     }
 }

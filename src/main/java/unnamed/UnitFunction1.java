@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 
 public final class UnitFunction1 implements Function1 {
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object value) {
         return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,5 @@
 package unnamed;
 
-import java.util.Arrays;
-
 import kotlin.jvm.functions.Function1;
 
 public final class ViewModelFactory implements ViewModelProviderFactory {
@@ -9,27 +7,26 @@ public final class ViewModelFactory implements ViewModelProviderFactory {
 
     @Override
     public final ViewModel create(Class cls, CreationExtras defaultCreationExtras) {
-        Function1 function1;
+        Function1 initializer;
         ViewModel viewModel = null;
         dx4 kClass = xgm.a(cls);
-        InitializerEntry[] initializerEntryArr = this.initializers;
-        InitializerEntry[] initializerEntryArr2 = Arrays.copyOf(initializerEntryArr, initializerEntryArr.length);
-        int length = initializerEntryArr2.length;
+        InitializerEntry[] entries = this.initializers;
+        int length = entries.length;
         int i = 0;
-        InitializerEntry initializerEntry = null;
+        InitializerEntry match = null;
         while (true) {
             if (i >= length) {
                 break;
             }
-            InitializerEntry initializerEntry2 = initializerEntryArr2[i];
-            if (initializerEntry2.clazz.equals(kClass)) {
-                initializerEntry = initializerEntry2;
+            InitializerEntry entry = entries[i];
+            if (entry.clazz.equals(kClass)) {
+                match = entry;
                 break;
             }
             i++;
         }
-        if (initializerEntry != null && (function1 = initializerEntry.initializer) != null) {
-            viewModel = (ViewModel) function1.invoke(defaultCreationExtras);
+        if (match != null && (initializer = match.initializer) != null) {
+            viewModel = (ViewModel) initializer.invoke(defaultCreationExtras);
         }
         if (viewModel == null) {
             x0f.n(lj.h("No initializer set for given class ", kClass.a()));
