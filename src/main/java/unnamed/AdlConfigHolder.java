@@ -1,7 +1,6 @@
 package unnamed;
 
 import com.google.android.libraries.elements.adl.UpbMessage;
-import com.google.android.libraries.elements.adl.UpbMiniTable;
 
 import java.util.ArrayList;
 
@@ -24,7 +23,6 @@ public abstract class AdlConfigHolder {
     registryBuilder.message.c.a(fragment.message.c);
     UpbMessage registryMessage = registryBuilder.message;
     long fieldId = RegistryFieldIds.FRAGMENT;
-    UpbMiniTable miniTable = RegistryMiniTables.FRAGMENT;
     registryMessage.j(fieldId, fragment.message);
     if (registryBuilder.shared) {
       registryBuilder.detach();

@@ -16,7 +16,7 @@ final class PaymentRequestClient_Internal$Proxy extends Interface$AbstractProxy 
         super(core, messageReceiverWithResponder);
     }
 
-    @Override // org.chromium.mojom.payments.PaymentRequestClient
+    @Override
     public final void onShippingAddressChange(PaymentAddress paymentAddress) {
         // The ordinal in each MessageHeader (0 to 5) selects the method on the receiving stub. It
         // must match the case numbers in the stub's accept switch and stay unique per method.
@@ -27,21 +27,21 @@ final class PaymentRequestClient_Internal$Proxy extends Interface$AbstractProxy 
         ((Interface$AbstractProxy$HandlerImpl) this.mHandler).mMessageReceiver.accept(paymentRequestClientOnShippingAddressChangeParams.serializeWithHeader(((Interface$AbstractProxy$HandlerImpl) this.mHandler).mCore, new MessageHeader(0)));
     }
 
-    @Override // org.chromium.mojom.payments.PaymentRequestClient
+    @Override
     public final void onShippingOptionChange(String shippingOptionId) {
         PaymentRequestClient_Internal$PaymentRequestClientOnShippingOptionChangeParams paymentRequestClientOnShippingOptionChangeParams = new PaymentRequestClient_Internal$PaymentRequestClientOnShippingOptionChangeParams((byte) 0);
         paymentRequestClientOnShippingOptionChangeParams.shippingOptionId = shippingOptionId;
         ((Interface$AbstractProxy$HandlerImpl) this.mHandler).mMessageReceiver.accept(paymentRequestClientOnShippingOptionChangeParams.serializeWithHeader(((Interface$AbstractProxy$HandlerImpl) this.mHandler).mCore, new MessageHeader(1)));
     }
 
-    @Override // org.chromium.mojom.payments.PaymentRequestClient
+    @Override
     public final void onPaymentResponse(PaymentResponse paymentResponse) {
         PaymentRequestClient_Internal$PaymentRequestClientOnPaymentResponseParams paymentRequestClientOnPaymentResponseParams = new PaymentRequestClient_Internal$PaymentRequestClientOnPaymentResponseParams((byte) 0);
         paymentRequestClientOnPaymentResponseParams.response = paymentResponse;
         ((Interface$AbstractProxy$HandlerImpl) this.mHandler).mMessageReceiver.accept(paymentRequestClientOnPaymentResponseParams.serializeWithHeader(((Interface$AbstractProxy$HandlerImpl) this.mHandler).mCore, new MessageHeader(2)));
     }
 
-    @Override // org.chromium.mojom.payments.PaymentRequestClient
+    @Override
     public final void onError(int error) {
         PaymentRequestClient_Internal$PaymentRequestClientOnErrorParams paymentRequestClientOnErrorParams = new PaymentRequestClient_Internal$PaymentRequestClientOnErrorParams((byte) 0);
         paymentRequestClientOnErrorParams.error = error;
@@ -52,12 +52,12 @@ final class PaymentRequestClient_Internal$Proxy extends Interface$AbstractProxy 
      * Takes no arguments, but still sends an empty params struct. The stub deserializes that
      * payload before calling onComplete.
      */
-    @Override // org.chromium.mojom.payments.PaymentRequestClient
+    @Override
     public final void onComplete() {
         ((Interface$AbstractProxy$HandlerImpl) this.mHandler).mMessageReceiver.accept(new PaymentRequestClient_Internal$PaymentRequestClientOnCompleteParams((byte) 0).serializeWithHeader(((Interface$AbstractProxy$HandlerImpl) this.mHandler).mCore, new MessageHeader(4)));
     }
 
-    @Override // org.chromium.mojom.payments.PaymentRequestClient
+    @Override
     public final void onAbort(boolean abortedSuccessfully) {
         PaymentRequestClient_Internal$PaymentRequestClientOnAbortParams paymentRequestClientOnAbortParams = new PaymentRequestClient_Internal$PaymentRequestClientOnAbortParams((byte) 0);
         paymentRequestClientOnAbortParams.abortedSuccessfully = abortedSuccessfully;

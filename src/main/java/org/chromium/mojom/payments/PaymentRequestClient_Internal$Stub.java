@@ -1,7 +1,6 @@
 package org.chromium.mojom.payments;
 
 import org.chromium.mojo.bindings.DeserializationException;
-import org.chromium.mojo.bindings.Interface$Manager;
 import org.chromium.mojo.bindings.Interface$Stub;
 import org.chromium.mojo.bindings.InterfaceControlMessagesHelper;
 import org.chromium.mojo.bindings.Message;
@@ -15,7 +14,7 @@ final class PaymentRequestClient_Internal$Stub extends Interface$Stub {
         super(core, paymentRequestClient);
     }
 
-    @Override // org.chromium.mojo.bindings.Interface$Stub, org.chromium.mojo.bindings.MessageReceiver
+    @Override
     public final boolean accept(Message message) {
         try {
             ServiceMessage asServiceMessage = message.asServiceMessage();
@@ -29,8 +28,7 @@ final class PaymentRequestClient_Internal$Stub extends Interface$Stub {
                 // Control message on ordinal -2. It is handled by the bindings helper and never
                 // reaches the implementation.
                 case -2: {
-                    Interface$Manager manager = PaymentRequestClient_Internal.MANAGER;
-                    return InterfaceControlMessagesHelper.handleRunOrClosePipe$5166USJ75THMGSJFDLKNAR9FDLNMKRPFC9KMSP39DPJN6BQ9DPQ6ASJ6C5HMA92DC5N62PR5E8TKORRICSNM6Q3IDTMMITBD5TMMUQJF5TH6IRJ4D5N6ESPFADIN4TJ9CDIKQPBJEDGMEP9R55D0____(asServiceMessage);
+                                        return InterfaceControlMessagesHelper.handleRunOrClosePipe$5166USJ75THMGSJFDLKNAR9FDLNMKRPFC9KMSP39DPJN6BQ9DPQ6ASJ6C5HMA92DC5N62PR5E8TKORRICSNM6Q3IDTMMITBD5TMMUQJF5TH6IRJ4D5N6ESPFADIN4TJ9CDIKQPBJEDGMEP9R55D0____(asServiceMessage);
                 }
                 // Cases 0 to 5 mirror the ordinals the proxy writes. A malformed payload makes
                 // deserialize throw, which ends in the catch below.
@@ -71,7 +69,7 @@ final class PaymentRequestClient_Internal$Stub extends Interface$Stub {
         }
     }
 
-    @Override // org.chromium.mojo.bindings.Interface$Stub, org.chromium.mojo.bindings.MessageReceiverWithResponder
+    @Override
     public final boolean acceptWithResponder(Message message, MessageReceiver messageReceiver) {
         try {
             ServiceMessage asServiceMessage = message.asServiceMessage();
@@ -82,8 +80,7 @@ final class PaymentRequestClient_Internal$Stub extends Interface$Stub {
                 switch (messageHeader.mType) {
                     case -1:
                         Core core = this.mCore;
-                        Interface$Manager manager = PaymentRequestClient_Internal.MANAGER;
-                        return InterfaceControlMessagesHelper.handleRun$5166USJ75THMGSJFDLKNAR9FDLNMKRPFEDSN6T35DKNK6RRICKTKORRICSNM6Q3IDTMMITBD5TMMUQJF5TH6IRJ4D5N6ESPF95N78PBICPGM6P949LGMSOB7CLP3MJ3FE9JIUOR8E9NMQQBLDKNMQRRADSNM4QBECHKMSPRJ5T9MASJMD5HMAJB5EDPM2PR57D66USJ75THMGSJFDLKNAR9FDLNMKRPFC9KMSP39DPJN6BQDCLPN6OB7CL96AOR5D5R6ASHR55D0____(core, asServiceMessage, messageReceiver);
+                                                return InterfaceControlMessagesHelper.handleRun$5166USJ75THMGSJFDLKNAR9FDLNMKRPFEDSN6T35DKNK6RRICKTKORRICSNM6Q3IDTMMITBD5TMMUQJF5TH6IRJ4D5N6ESPF95N78PBICPGM6P949LGMSOB7CLP3MJ3FE9JIUOR8E9NMQQBLDKNMQRRADSNM4QBECHKMSPRJ5T9MASJMD5HMAJB5EDPM2PR57D66USJ75THMGSJFDLKNAR9FDLNMKRPFC9KMSP39DPJN6BQDCLPN6OB7CL96AOR5D5R6ASHR55D0____(core, asServiceMessage, messageReceiver);
                 }
             }
             return false;

@@ -21,10 +21,10 @@ public class OnDemandModuleEntryPointsImpl implements OnDemandModuleEntryPoints 
 
     // Modules whose name contains "bricks-java" get the bricks entry point.
     @Override
-    public final ModuleEntryPoint createModuleEntryPoint(Context context, String str) {
+    public final ModuleEntryPoint createModuleEntryPoint(Context context, String name) {
         // The match is a case-sensitive substring test, and a null name throws
         // NullPointerException.
-        return str.contains("bricks-java") ? new BricksModuleEntryPoint(context) : new DefaultModuleEntryPoint(context);
+        return name.contains("bricks-java") ? new BricksModuleEntryPoint(context) : new DefaultModuleEntryPoint(context);
     }
 
     public final Object createHelper() {

@@ -3,9 +3,6 @@ package org.chromium.content.browser.framehost;
 import java.util.HashMap;
 
 import org.chromium.content_public.browser.Page;
-import org.chromium.url.GURL;
-
-import unnamed.PageUrls;
 
 /** Java-side Page, registered and looked up by its native pointer. */
 public class PageImpl implements Page {
@@ -18,12 +15,10 @@ public class PageImpl implements Page {
 
     public static PageImpl getJavaObject(long nativePtr) {
         // Returns null for a pointer never registered or already destroyed.
-        PageImpl page = javaObjects.get(nativePtr);
-        return page;
+        return javaObjects.get(nativePtr);
     }
 
-    public PageImpl(long nativePtr, boolean is_prerendering) {
-        GURL url = PageUrls.defaultUrl;
+    public PageImpl(long nativePtr, boolean isPrerendering) {
         nativePointer = nativePtr;
         // A zero pointer is never registered.
         if (nativePointer != 0) {

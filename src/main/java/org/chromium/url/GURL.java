@@ -1,7 +1,0 @@
-package org.chromium.url;
-
-/**
- * A parsed URL.
- */
-public class GURL {
-}
