@@ -8,7 +8,7 @@ final class GservicesValue$1 extends GservicesValue {
     @Override
     public final Object retrieve() {
         // Unboxes the default. booleanValue always supplies a non-null true, so this cannot throw.
-        return Boolean.valueOf(Gservices.getBoolean(GservicesValue.sContentResolver, this.mKey,
-                       ((Boolean)this.mDefaultValue).booleanValue()));
+        return Gservices.getBoolean(GservicesValue.sContentResolver, this.mKey,
+                       (Boolean) this.mDefaultValue);
     }
 }

@@ -8,7 +8,7 @@ public final class GservicesValue$3 extends GservicesValue {
     @Override
     public final Object retrieve() {
         // Unboxing throws NullPointerException if this value was built with a null default.
-        return Integer.valueOf(Gservices.getInt(GservicesValue.sContentResolver, this.mKey,
-                        ((Integer)this.mDefaultValue).intValue()));
+        return Gservices.getInt(GservicesValue.sContentResolver, this.mKey,
+                        (Integer) this.mDefaultValue);
     }
 }

@@ -25,7 +25,7 @@ public abstract class GservicesValue {
      * The default is always true, and the key is stored as given.
      */
     public static GservicesValue booleanValue(String key) {
-        return new GservicesValue$1(key, Boolean.valueOf(true));
+        return new GservicesValue$1(key, true);
     }
 
     public abstract Object retrieve();

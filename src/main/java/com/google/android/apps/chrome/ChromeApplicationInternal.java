@@ -117,8 +117,7 @@ public class ChromeApplicationInternal extends ChromeApplication {
             DeferredStartupHandler.getInstance().addDeferredTask(new Runnable() {
                 public final void run() {
                     CreditCardScanner.sFactory = new CreditCardScannerImpl$1();
-                    AndroidPayPaymentApp$1 factory = new AndroidPayPaymentApp$1() ;
-                    PaymentAppFactory.sAdditionalFactory = factory;
+                    PaymentAppFactory.sAdditionalFactory = new AndroidPayPaymentApp$1();
                     DownloadManagerService.getDownloadManagerService(getApplicationContext()).mDownloadManagerDelegate = new DownloadManagerDelegateInternal(getApplicationContext());
                 }
             });
@@ -236,12 +235,12 @@ public class ChromeApplicationInternal extends ChromeApplication {
         boolean nonSchoolDevice = true;
         // DevicePolicyManager.isDeviceOwnerApp exists only from API 18, so older devices are
         // reported as non-school straight away.
-        if (Build.VERSION.SDK_INT < 18) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.JELLY_BEAN_MR2) {
             AndroidEdu.notifyNonSchoolAsync(callback);
             return;
         }
         Context context = getApplicationContext();
-        DevicePolicyManager dpm = (DevicePolicyManager) context.getSystemService("device_policy");
+        DevicePolicyManager dpm = (DevicePolicyManager) context.getSystemService(Context.DEVICE_POLICY_SERVICE);
         // If there is no policy manager, or the query throws, the device is treated as non-school.
         // The errors are logged and not rethrown.
         if (dpm != null) {
@@ -251,21 +250,21 @@ public class ChromeApplicationInternal extends ChromeApplication {
                 }
             } catch (NoSuchMethodError e) {
                 Log.e("AndroidEdu", "Failure calling isDeviceOwnerApp", e);
-            } catch (RuntimeException e2) {
-                Log.e("AndroidEdu", "Failure calling isDeviceOwnerApp", e2);
+            } catch (RuntimeException e) {
+                Log.e("AndroidEdu", "Failure calling isDeviceOwnerApp", e);
             }
         }
         if (nonSchoolDevice) {
             AndroidEdu.notifyNonSchoolAsync(callback);
             return;
         }
-        AndroidEdu$1 androidEdu$1 = new AndroidEdu$1(context, callback);
+        AndroidEdu$1 connection = new AndroidEdu$1(context, callback);
         // An explicit component is set, so only that package's service can receive the bind.
         Intent schoolIntent = new Intent("com.google.android.nfcprovision.IOwnedService.BIND");
         schoolIntent.setComponent(new ComponentName("com.google.android.nfcprovision", "com.google.android.nfcprovision.SchoolOwnedService"));
-        // Flag 1 is Context.BIND_AUTO_CREATE. If binding fails, the callback would never fire
-        // through the connection, so the non-school result is sent here instead.
-        if (!context.bindService(schoolIntent, androidEdu$1, 1)) {
+        // If binding fails, the callback would never fire through the connection, so the
+        // non-school result is sent here instead.
+        if (!context.bindService(schoolIntent, connection, Context.BIND_AUTO_CREATE)) {
             AndroidEdu.notifyNonSchoolAsync(callback);
         }
     }

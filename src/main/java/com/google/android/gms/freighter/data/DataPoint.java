@@ -34,8 +34,8 @@ public final class DataPoint extends AbstractSafeParcelable {
     }
 
     @Override
-    public final void writeToParcel(Parcel parcel, int i) {
-        int v = c.v(parcel, 20293);
+    public final void writeToParcel(Parcel parcel, int flags) {
+        int start = c.v(parcel, 20293);
         // Field numbers 1 to 4 and 1000 identify each value in the parcel, so they must stay
         // fixed.
         c.a(parcel, 1, this.startTimeMillis);
@@ -43,7 +43,7 @@ public final class DataPoint extends AbstractSafeParcelable {
         c.a(parcel, 3, this.bytesDown);
         c.a(parcel, 4, this.bytesUp);
         c.a(parcel, 1000, this.mVersionCode);
-        c.w(parcel, v);
+        c.w(parcel, start);
     }
 
     DataPoint(int mVersionCode, long startTimeMillis, long endTimeMillis, long bytesDown, long bytesUp) {
@@ -57,19 +57,14 @@ public final class DataPoint extends AbstractSafeParcelable {
     @Override
     public final int hashCode() {
         // Hashes the same four fields that equals compares, so equal points always hash alike.
-        return Arrays.hashCode(new Object[]{Long.valueOf(this.startTimeMillis), Long.valueOf(this.endTimeMillis), Long.valueOf(this.bytesDown), Long.valueOf(this.bytesUp)});
+        return Arrays.hashCode(new Object[]{this.startTimeMillis, this.endTimeMillis, this.bytesDown, this.bytesUp});
     }
 
     @Override
     public final String toString() {
         // A window of 1000 to 2000 with 512 down and 128 up gives DataPoint: timeMillis=[1000,
         // 2000], bytes=[down:512, up:128].
-        String str = "DataPoint: timeMillis=[%d, %d], bytes=[down:%d, up:%d]";
-        Object[] objArr = new Object[4];
-        objArr[0] = Long.valueOf(this.startTimeMillis);
-        objArr[1] = Long.valueOf(this.endTimeMillis);
-        objArr[2] = Long.valueOf(this.bytesDown);
-        objArr[3] = Long.valueOf(this.bytesUp);
-        return String.format(str, objArr);
+        return String.format("DataPoint: timeMillis=[%d, %d], bytes=[down:%d, up:%d]",
+                this.startTimeMillis, this.endTimeMillis, this.bytesDown, this.bytesUp);
     }
 }

@@ -16,13 +16,13 @@ public class DataUsageReadRequest extends AbstractSafeParcelable {
     private long endTimeMillis;
 
     @Override
-    public void writeToParcel(Parcel parcel, int i) {
-        int v = c.v(parcel, 20293);
+    public void writeToParcel(Parcel parcel, int flags) {
+        int start = c.v(parcel, 20293);
         // Start and end go under field numbers 1 and 2, and the version code under 1000.
         c.a(parcel, 1, this.startTimeMillis);
         c.a(parcel, 2, this.endTimeMillis);
         c.a(parcel, 1000, this.mVersionCode);
-        c.w(parcel, v);
+        c.w(parcel, start);
     }
 
     DataUsageReadRequest(int mVersionCode, long startTimeMillis, long endTimeMillis) {

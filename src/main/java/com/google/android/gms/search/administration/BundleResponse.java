@@ -19,13 +19,13 @@ public class BundleResponse extends AbstractSafeParcelable implements Result {
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
         // Qualified because this package has its own class c.
-        int v = com.google.android.gms.common.internal.c.v(parcel, 20293);
+        int start = com.google.android.gms.common.internal.c.v(parcel, 20293);
         // Status goes under field 1, bundle under 2, version under 1000; the flags are passed on
         // only when writing the status.
         com.google.android.gms.common.internal.c.a$51662RJ4E9NMIP1FDTPIUK31E9HMAR1R95662RJ4E9NMIP1FDTPIUK31E9HMAR31C9M6AEQ9B8KLC___(parcel, 1, this.status, flags);
         com.google.android.gms.common.internal.c.a$51662RJ4E9NMIP1FDTPIUK31E9HMAR1R95662RJ4E9NMIP1FDTPIUGJLDPI6OP9RB8KLC___(parcel, 2, this.bundle);
         com.google.android.gms.common.internal.c.a(parcel, 1000, this.versionCode);
-        com.google.android.gms.common.internal.c.w(parcel, v);
+        com.google.android.gms.common.internal.c.w(parcel, start);
     }
 
     /**

@@ -16,8 +16,8 @@ public class GetStorageStatsCall$PackageStats extends AbstractSafeParcelable {
     private String packageName;
 
     @Override
-    public void writeToParcel(Parcel parcel, int i) {
-        int v = com.google.android.gms.common.internal.c.v(parcel, 20293);
+    public void writeToParcel(Parcel parcel, int flags) {
+        int start = com.google.android.gms.common.internal.c.v(parcel, 20293);
         // Fields go out numbered 1 to 4 in the order the constructor takes them, with the version
         // code under 1000.
         com.google.android.gms.common.internal.c.a$51662RJ4E9NMIP1FDTPIUK31E9HMAR1R9566KOBMC4NMOOBECSNL6T3ID5N6EEQQ55B0____(parcel, 1, this.packageName);
@@ -25,7 +25,7 @@ public class GetStorageStatsCall$PackageStats extends AbstractSafeParcelable {
         com.google.android.gms.common.internal.c.a(parcel, 3, this.statFlag);
         com.google.android.gms.common.internal.c.a(parcel, 4, this.secondaryStat);
         com.google.android.gms.common.internal.c.a(parcel, 1000, this.versionCode);
-        com.google.android.gms.common.internal.c.w(parcel, v);
+        com.google.android.gms.common.internal.c.w(parcel, start);
     }
 
     /**

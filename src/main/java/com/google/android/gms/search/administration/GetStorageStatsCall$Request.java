@@ -12,10 +12,10 @@ public class GetStorageStatsCall$Request extends AbstractSafeParcelable {
     private int versionCode;
 
     @Override
-    public void writeToParcel(Parcel parcel, int i) {
-        int v = com.google.android.gms.common.internal.c.v(parcel, 20293);
+    public void writeToParcel(Parcel parcel, int flags) {
+        int start = com.google.android.gms.common.internal.c.v(parcel, 20293);
         com.google.android.gms.common.internal.c.a(parcel, 1000, this.versionCode);
-        com.google.android.gms.common.internal.c.w(parcel, v);
+        com.google.android.gms.common.internal.c.w(parcel, start);
     }
 
     public GetStorageStatsCall$Request() {

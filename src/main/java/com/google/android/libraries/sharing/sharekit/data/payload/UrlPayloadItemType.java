@@ -55,11 +55,11 @@ public final class UrlPayloadItemType implements PayloadItemType {
     }
 
     @Override
-    public final void writeToParcel(Parcel parcel, int i) {
+    public final void writeToParcel(Parcel parcel, int flags) {
         ProtoWriters writers = ProtoWriters.instance;
         UrlProto proto = this.proto;
         // Null check on the writer's delegate.
-        ((Object) writers.delegate).getClass();
+        writers.delegate.getClass();
         // Only the proto goes into the parcel. The flags argument does not change what is written.
         ParcelableProtoWriter.write(parcel, proto);
     }

@@ -81,9 +81,9 @@ public final class AvatarView extends AppCompatImageView {
     @Override
     public final boolean dispatchTouchEvent(MotionEvent event) {
         TraceEvent.begin("AvatarView.dispatchTouchEvent", null);
-        boolean b = super.dispatchTouchEvent(event);
+        boolean handled = super.dispatchTouchEvent(event);
         TraceEvent.end("AvatarView.dispatchTouchEvent", null);
-        return b;
+        return handled;
     }
 
     @Override
@@ -102,9 +102,9 @@ public final class AvatarView extends AppCompatImageView {
         sourceRect.set(0.0f, 0.0f, width, height);
         float paddingLeft = getPaddingLeft();
         float paddingTop = getPaddingTop();
-        float width2 = getWidth() - getPaddingRight();
-        float height2 = getHeight() - getPaddingBottom();
-        destRect.set(paddingLeft, paddingTop, width2, height2);
+        float right = getWidth() - getPaddingRight();
+        float bottom = getHeight() - getPaddingBottom();
+        destRect.set(paddingLeft, paddingTop, right, bottom);
         // FILL stretches each axis on its own, so aspect ratio is not kept: a 100x50 bitmap into a
         // 48x48 rect scales x by 0.48 and y by 0.96.
         matrix.setRectToRect(sourceRect, destRect, Matrix.ScaleToFit.FILL);
@@ -171,20 +171,20 @@ public final class AvatarView extends AppCompatImageView {
         int width = getWidth();
         // The circle uses the smaller side: a 40x56 view gives radius 20.
         canvas.drawCircle(width / 2.0f, height / 2.0f, Math.min(height, width) / 2.0f, paint);
-        Paint paint2 = new Paint();
-        paint2.setAntiAlias(true);
-        paint2.setFilterBitmap(true);
-        paint2.setDither(true);
-        paint2.setColor(getContext().getColor(R.color.default_avatar_paint));
+        Paint avatarPaint = new Paint();
+        avatarPaint.setAntiAlias(true);
+        avatarPaint.setFilterBitmap(true);
+        avatarPaint.setDither(true);
+        avatarPaint.setColor(getContext().getColor(R.color.default_avatar_paint));
         if (useAlpha) {
             // Light backgrounds (luminance above 0.4) get about 95% opacity (242/255), others 80%
             // (204/255).
-            paint2.setAlpha(ColorUtils.calculateLuminance(backgroundColor) > 0.4f ? 242 : 204);
+            avatarPaint.setAlpha(ColorUtils.calculateLuminance(backgroundColor) > 0.4f ? 242 : 204);
         }
         if (placeholderBitmap == null) {
             loadDefaultAvatar();
         }
-        drawBitmap(canvas, placeholderBitmap, paint2);
+        drawBitmap(canvas, placeholderBitmap, avatarPaint);
     }
 
     @Override

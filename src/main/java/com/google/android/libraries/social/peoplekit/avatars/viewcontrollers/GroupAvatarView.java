@@ -3,6 +3,7 @@ package com.google.android.libraries.social.peoplekit.avatars.viewcontrollers;
 import android.content.Context;
 import android.content.res.Resources;
 import android.graphics.Canvas;
+import android.graphics.Color;
 import android.graphics.Paint;
 import android.graphics.Path;
 import android.graphics.RectF;
@@ -11,8 +12,6 @@ import android.view.MotionEvent;
 import android.view.View;
 
 import com.chrome.dev.R;
-
-import java.util.ArrayList;
 
 import org.chromium.base.TraceEvent;
 
@@ -33,34 +32,26 @@ public final class GroupAvatarView extends View {
         super(context, attrs);
         Resources resources = getResources();
         resources.getDimensionPixelSize(R.dimen.avatar_size);
-        ArcPathHelper arcPathHelper = new ArcPathHelper();
-        new Paint(1);
-        new Paint(1);
-        new Paint(1);
-        new Paint(1);
-        new Paint(1);
-        new ArrayList<>(4);
-        helper = arcPathHelper;
+        helper = new ArcPathHelper();
         // Rounding up keeps the stroke width, twice this value, even: a 3 px dimension gives 2 and
         // a 4 px stroke.
         halfStrokeWidth = (int) Math.ceil(context.getResources().getDimensionPixelSize(R.dimen.group_avatar_stroke_width) / 2.0f);
-        strokePaint = new Paint(1);
-        // -1 is opaque white as an ARGB int.
-        strokePaint.setColor(-1);
+        strokePaint = new Paint(Paint.ANTI_ALIAS_FLAG);
+        strokePaint.setColor(Color.WHITE);
         strokePaint.setStyle(Paint.Style.STROKE);
-        strokePaint.setStrokeWidth((float) (halfStrokeWidth * 2));
-        Paint paint = new Paint(1);
+        strokePaint.setStrokeWidth(halfStrokeWidth * 2);
+        Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
         paint.setColor(context.getResources().getColor(R.color.group_avatar_fill));
     }
 
     /** Builds an arc path; partial arcs are closed through the content center. */
     public final Path arcPath(RectF oval, int startAngle, int sweepAngle) {
         Path path = new Path();
-        path.addArc(oval, (float) startAngle, (float) sweepAngle);
+        path.addArc(oval, startAngle, sweepAngle);
         // A full circle needs no extra edge; a partial arc becomes a wedge by joining to the
         // center, rounded up, e.g. a 45 px width gives x 23.
         if (sweepAngle != 360) {
-            path.lineTo((float) ((int) Math.ceil(contentWidth / 2.0f)), (float) ((int) Math.ceil(contentHeight / 2.0f)));
+            path.lineTo((int) Math.ceil(contentWidth / 2.0f), (int) Math.ceil(contentHeight / 2.0f));
         }
         path.close();
         return path;
@@ -69,9 +60,9 @@ public final class GroupAvatarView extends View {
     @Override
     public final boolean dispatchTouchEvent(MotionEvent event) {
         TraceEvent.begin("GroupAvatarView.dispatchTouchEvent", null);
-        boolean b = super.dispatchTouchEvent(event);
+        boolean handled = super.dispatchTouchEvent(event);
         TraceEvent.end("GroupAvatarView.dispatchTouchEvent", null);
-        return b;
+        return handled;
     }
 
     @Override
@@ -113,7 +104,7 @@ public final class GroupAvatarView extends View {
             contentHeight = height;
             this.helper.getClass();
             // The oval starts at the origin, not at the padding offset.
-            RectF rectF = new RectF(0.0f, 0.0f, (float) width, (float) height);
+            RectF rectF = new RectF(0.0f, 0.0f, width, height);
             // Angles run clockwise from three o'clock: full circle, left half, right half, then
             // top-left, top-right, bottom-left and bottom-right quarters.
             arcPath(rectF, 0, 360);
